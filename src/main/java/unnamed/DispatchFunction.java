@@ -1,0 +1,825 @@
+/*
+ * Runs one of 21 tagged branches, or a default, for a two-argument call, picked by the byte tag
+ * fixed at construction. Each branch casts the stored target and both arguments to the types it
+ * expects. Many branches take arg1 as an xr scope and either lay out a lottery result (LottoLaos,
+ * LottoMalay, LottoTHGov, LottoHolder) or forward to another drawing routine. The rest merge sets
+ * in an AtomicReference, search a CharSequence, scan hash-set slots, validate a saved list, route
+ * event payloads or test rectangles. No state is kept besides the two final fields, so an instance
+ * runs the same branch on every call.
+ */
+package unnamed;
+
+import android.graphics.RectF;
+
+import cat.app.mobile.stcdev.lottohanoy.MainActivity;
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoAllDay;
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoLaos;
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoMalay;
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoTHGov;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DispatchFunction implements he0 {
+
+	/**
+	 * Fixed at construction; values 0 through 20 have their own case in g, and every other byte
+	 * value, negative ones included, takes the default branch.
+	 */
+	public final byte type;
+	/**
+	 * Its runtime type must match the cast done by the branch for type, or g throws
+	 * ClassCastException.
+	 */
+	public final Object target;
+
+	public DispatchFunction(Object target, int extra, byte index) {
+		this.type = index;
+		this.target = target;
+	}
+
+	public DispatchFunction(Object target, byte index) {
+		this.type = index;
+		this.target = target;
+	}
+
+	/**
+	 * Most branches return kb2.a; tags 0 and 9 return a Boolean, and tags 5, 11, 12 and 13 can
+	 * return null or a newly built value.
+	 */
+	@Override
+	public final Object g(Object arg1, Object arg2) {
+		byte type = this.type;
+		Object result = null;
+		// i is never changed from 0, so every (flags & 3) != 2 ? true : i != 0 below reduces to
+		// (flags & 3) != 2; for example flags 2 gives false and flags 3 gives true.
+		int i = 0;
+		switch (type) {
+			case 20: {
+				LottoAllDay lotto = (LottoAllDay) this.target;
+				xr scope = (xr) arg1;
+				// Only arg1 is cast here; the lottery object and scope are handed to
+				// LottoText.allDayResults together with cj.E(1).
+				LottoText.allDayResults(lotto, scope, cj.E(1));
+				return kb2.a;
+			}
+			case 19: {
+				LottoLaos lotto = (LottoLaos) this.target;
+				xr scope = (xr) arg1;
+				int flags = (Integer) arg2;
+				// The body runs only when scope.N accepts the low bit of flags and the derived
+				// boolean; flags 1 passes 1 and true, flags 2 passes 0 and false, and a refusal
+				// calls scope.Q() instead.
+				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
+					bi alignment = uf0.v;
+					he arrangement = new he(14.0F, true, new de((byte) 1));
+					s01 modifier = s01.g;
+					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
+					int hash = Long.hashCode(scope.T);
+					ee1 locals = scope.l();
+					v01 materialized = wp3.v(scope, modifier);
+					js factory = mr.b;
+					// Each a0 in this branch is followed by k(factory) when scope.S is set,
+					// otherwise k0, and is balanced by one of the two scope.p(true) calls at the
+					// end.
+					scope.a0();
+					if (scope.S) {
+						scope.k(factory);
+					} else {
+						scope.k0();
+					}
+					gb setPolicy = mr.e;
+					qt3.B(scope, setPolicy, columnPolicy);
+					gb setLocals = mr.d;
+					qt3.B(scope, setLocals, locals);
+					gb setHash = mr.f;
+					// The hash goes through setHash only when scope.S is set or zn0.n rejects
+					// scope.K() against it, so an unchanged hash is not written again.
+					if (scope.S || !zn0.n(scope.K(), hash)) {
+						fw.t(hash, scope, hash, setHash);
+					}
+					gb setModifier = mr.c;
+					qt3.B(scope, setModifier, materialized);
+					// The headline uses getResult1 at size 44 with flags 3078 and 4; the three
+					// rows after it share the second group, built from an he of 8.0F and uf0.r.
+					LottoText.resultText("ผล 6 ตัว", lotto.getResult1(), false, 44.0F, scope, 3078, 4);
+					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
+					int rowHash = Long.hashCode(scope.T);
+					ee1 rowLocals = scope.l();
+					v01 rowModifier = wp3.v(scope, modifier);
+					scope.a0();
+					if (scope.S) {
+						scope.k(factory);
+					} else {
+						scope.k0();
+					}
+					qt3.B(scope, setPolicy, rowPolicy);
+					qt3.B(scope, setLocals, rowLocals);
+					if (scope.S || !zn0.n(scope.K(), rowHash)) {
+						fw.t(rowHash, scope, rowHash, setHash);
+					}
+					qt3.B(scope, setModifier, rowModifier);
+					LottoText.resultRow("3 ตัวบน", lotto.getResult2(), ap1.a(), scope, 6);
+					LottoText.resultRow("2 ตัวล่าง", lotto.getResult7(), ap1.a(), scope, 6);
+					LottoText.resultRow("2 ตัวล่างเดิม", lotto.getResult8(), ap1.a(), scope, 6);
+					// One p(true) for each of the two a0 calls above, so the two groups are both
+					// closed before the branch returns.
+					scope.p(true);
+					scope.p(true);
+				} else {
+					scope.Q();
+				}
+				return kb2.a;
+			}
+			case 18: {
+				ArrayList items = (ArrayList) this.target;
+				xr scope = (xr) arg1;
+
+				LottoText.drawList(items, scope, cj.E(1));
+				return kb2.a;
+			}
+			case 17: {
+				LottoMalay lotto = (LottoMalay) this.target;
+				xr scope = (xr) arg1;
+				int flags = (Integer) arg2;
+				// Same sequence as the LottoLaos branch except for the 12.0F column value, the
+				// 46.0F headline size, and two rows instead of three.
+				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
+					bi alignment = uf0.v;
+					he arrangement = new he(12.0F, true, new de((byte) 1));
+					s01 modifier = s01.g;
+					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
+					int hash = Long.hashCode(scope.T);
+					ee1 locals = scope.l();
+					v01 materialized = wp3.v(scope, modifier);
+					js factory = mr.b;
+					scope.a0();
+					if (scope.S) {
+						scope.k(factory);
+					} else {
+						scope.k0();
+					}
+					gb setPolicy = mr.e;
+					qt3.B(scope, setPolicy, columnPolicy);
+					gb setLocals = mr.d;
+					qt3.B(scope, setLocals, locals);
+					gb setHash = mr.f;
+					if (scope.S || !zn0.n(scope.K(), hash)) {
+						fw.t(hash, scope, hash, setHash);
+					}
+					gb setModifier = mr.c;
+					qt3.B(scope, setModifier, materialized);
+					LottoText.resultText("รางวัลที่ 1 (1ST)", lotto.getResult_1(), false, 46.0F, scope, 3078, 4);
+					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
+					int rowHash = Long.hashCode(scope.T);
+					ee1 rowLocals = scope.l();
+					v01 rowModifier = wp3.v(scope, modifier);
+					scope.a0();
+					if (scope.S) {
+						scope.k(factory);
+					} else {
+						scope.k0();
+					}
+					qt3.B(scope, setPolicy, rowPolicy);
+					qt3.B(scope, setLocals, rowLocals);
+					if (scope.S || !zn0.n(scope.K(), rowHash)) {
+						fw.t(rowHash, scope, rowHash, setHash);
+					}
+					qt3.B(scope, setModifier, rowModifier);
+					LottoText.resultRow("2ND", lotto.getResult_2(), ap1.a(), scope, 6);
+					LottoText.resultRow("3RD", lotto.getResult_3(), ap1.a(), scope, 6);
+					scope.p(true);
+					scope.p(true);
+				} else {
+					scope.Q();
+				}
+				return kb2.a;
+			}
+			case 16: {
+				LottoTHGov lotto = (LottoTHGov) this.target;
+				xr scope = (xr) arg1;
+				int flags = (Integer) arg2;
+				// Same sequence and sizes as the LottoLaos branch (14.0F column, 44.0F headline,
+				// three rows), reading getR1 for the headline and getR2 to getR4 for the rows.
+				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
+					bi alignment = uf0.v;
+					he arrangement = new he(14.0F, true, new de((byte) 1));
+					s01 modifier = s01.g;
+					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
+					int hash = Long.hashCode(scope.T);
+					ee1 locals = scope.l();
+					v01 materialized = wp3.v(scope, modifier);
+					js factory = mr.b;
+					scope.a0();
+					if (scope.S) {
+						scope.k(factory);
+					} else {
+						scope.k0();
+					}
+					gb setPolicy = mr.e;
+					qt3.B(scope, setPolicy, columnPolicy);
+					gb setLocals = mr.d;
+					qt3.B(scope, setLocals, locals);
+					gb setHash = mr.f;
+					if (scope.S || !zn0.n(scope.K(), hash)) {
+						fw.t(hash, scope, hash, setHash);
+					}
+					gb setModifier = mr.c;
+					qt3.B(scope, setModifier, materialized);
+					LottoText.resultText("รางวัลที่ 1", lotto.getR1(), false, 44.0F, scope, 3078, 4);
+					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
+					int rowHash = Long.hashCode(scope.T);
+					ee1 rowLocals = scope.l();
+					v01 rowModifier = wp3.v(scope, modifier);
+					scope.a0();
+					if (scope.S) {
+						scope.k(factory);
+					} else {
+						scope.k0();
+					}
+					qt3.B(scope, setPolicy, rowPolicy);
+					qt3.B(scope, setLocals, rowLocals);
+					if (scope.S || !zn0.n(scope.K(), rowHash)) {
+						fw.t(rowHash, scope, rowHash, setHash);
+					}
+					qt3.B(scope, setModifier, rowModifier);
+					LottoText.resultRow("เลขท้าย 2 ตัว", lotto.getR2(), ap1.a(), scope, 6);
+					LottoText.resultRow("เลขหน้า 3 ตัว", lotto.getR3(), ap1.a(), scope, 6);
+					LottoText.resultRow("เลขท้าย 3 ตัว", lotto.getR4(), ap1.a(), scope, 6);
+					scope.p(true);
+					scope.p(true);
+				} else {
+					scope.Q();
+				}
+				return kb2.a;
+			}
+			case 15: {
+				LottoHolder holder = (LottoHolder) this.target;
+				xr scope = (xr) arg1;
+				int flags = (Integer) arg2;
+				int bits = flags & 1;
+				boolean stable = (flags & 3) != 2 ? true : i != 0;
+
+				// Single-group variant: one row from yo1.a with 22.0F and uf0.t holds the two
+				// labels, so only one p(true) closes it.
+				if (scope.N(bits, stable)) {
+
+					ci alignment = uf0.t;
+					he arrangement = new he(22.0F, true, new de((byte) 1));
+					s01 modifier = s01.g;
+					zo1 rowPolicy = yo1.a(arrangement, alignment, scope, 54);
+					int hash = Long.hashCode(scope.T);
+					ee1 locals = scope.l();
+					v01 materialized = wp3.v(scope, modifier);
+					js factory = mr.b;
+					scope.a0();
+					if (scope.S) {
+						scope.k(factory);
+					} else {
+						scope.k0();
+					}
+					qt3.B(scope, mr.e, rowPolicy);
+					qt3.B(scope, mr.d, locals);
+
+					gb setHash = mr.f;
+					if (scope.S || !zn0.n(scope.K(), hash)) {
+						fw.t(hash, scope, hash, setHash);
+					}
+					qt3.B(scope, mr.c, materialized);
+
+					LottoText.resultText("3 ตัวบน", holder.label1, false, 0.0F, scope, 6, 12);
+
+					// Emitted between the two labels, so it sits between label1 and label2 inside
+					// the same row.
+					ej.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.u(1.0F),
+							56.0F), jo.b(0.25F, jo.c), wm2.c_2), scope, 6);
+
+					// Unlike the first label, this one passes true and flags 390 and 8 instead of
+					// false, 6 and 12.
+					LottoText.resultText("2 ตัวล่าง", holder.label2, true, 0.0F, scope, 390, 8);
+					scope.p(true);
+					return kb2.a;
+				}
+				scope.Q();
+				return kb2.a;
+			}
+			case 14: {
+				g62 listener = (g62) this.target;
+				xr scope = (xr) arg1;
+				// Only arg1 is cast here; the scope goes to listener.a after cj.E(1).
+				listener.a(cj.E(1), scope);
+				return kb2.a;
+			}
+			case 11: {
+				kx1 notifier = (kx1) this.target;
+				Set newItems = (Set) arg1;
+				ow1 adapter = (ow1) arg2;
+				// Merges newItems into what ref holds: null becomes newItems itself, a Set becomes
+				// yn0.I of both sets, and a List becomes bo.o0 of it and yn0.H(newItems). Any
+				// other content goes to yr.c and c.q(), and if those return, null is returned.
+				AtomicReference ref = notifier.b;
+				Collection union;
+				loop:
+				while (true) {
+					Object current = ref.get();
+					if (current == null) {
+						union = newItems;
+					} else if (current instanceof Set) {
+						Set existing = (Set) current;
+						union = yn0.I(new Set[]{existing, newItems});
+					} else if (current instanceof List) {
+						Collection list = (Collection) current;
+						union = bo.o0(list, yn0.H(newItems));
+					} else {
+						yr.c("Unexpected notification");
+						c.q();
+						return result;
+					}
+					// Retry the swap until it succeeds or another thread changed the value
+					while (true) {
+						if (ref.compareAndSet(current, union)) {
+							// Only after a successful swap does notifier.c() decide whether a y9
+							// with tag 27 is passed to notifier.a.h; the branch then returns
+							// kb2.a.
+							if (notifier.c()) {
+								y9 task = new y9(notifier, (byte) 27);
+								notifier.a.h(task);
+							}
+							result = kb2.a;
+							break loop;
+						} else if (ref.get() != current) {
+							// Breaking out recomputes the union from the new value, so items
+							// merged by another thread are not overwritten; while ref still equals
+							// current the same swap is simply retried.
+							break;
+						}
+					}
+				}
+				return result;
+			}
+			case 13: {
+				List<String> choices = (List<String>) this.target;
+				CharSequence seq = (CharSequence) arg1;
+				int startFrom = (Integer) arg2;
+				xb1 pair = null;
+				// With exactly one choice, the search is done by lz1.Y0 from startFrom, and a
+				// non-negative index yields a pair of that index and the term.
+				if (choices.size() == 1) {
+					int listSize = choices.size();
+					if (listSize == 0) {
+						sa0.r("List is empty.");
+					} else if (listSize == 1) {
+						String searchTerm = choices.get(0);
+						int foundIndex = lz1.Y0(seq, searchTerm, startFrom, 4);
+						if (foundIndex >= 0) {
+							Integer idxObj = foundIndex;
+							pair = new xb1(idxObj, searchTerm);
+						}
+					} else {
+						c.m("List has more than one element.");
+					}
+				} else {
+					// A negative start is clamped to 0. The scan then walks from there by the
+					// dn0's i field until it equals its h field, and at each position takes the
+					// first choice, in list order, that matches. With a step of 1, choices [ab, a]
+					// and seq xab from start -3 give start 0 with no match, then the pair (1, ab)
+					// at position 1, because ab comes first in the list.
+					int actualStart = startFrom;
+					if (startFrom < 0) {
+						actualStart = 0;
+					}
+					bn0 progression = new dn0(actualStart, seq.length(), 1);
+					int step = progression.i;
+					int end = progression.h;
+					// String input is compared with String.regionMatches, which is case-sensitive;
+					// any other CharSequence goes through lz1.e1 with false as its last argument.
+					if (seq instanceof String) {
+						if (step > 0 && actualStart <= end || step < 0 && end <= actualStart) {
+							while (true) {
+								Iterator<String> it = choices.iterator();
+								String match = null;
+								while (it.hasNext()) {
+									String candidate = it.next();
+									String str = (String) seq;
+									if (candidate.regionMatches(0, str, actualStart, candidate.length())) {
+										match = candidate;
+										break;
+									}
+								}
+
+								if (match != null) {
+									Integer idxObj = actualStart;
+									pair = new xb1(idxObj, match);
+									break;
+								}
+
+								if (actualStart == end) {
+									pair = null;
+									break;
+								}
+
+								actualStart += step;
+							}
+						}
+					} else if (step > 0 && actualStart <= end || step < 0 && end <= actualStart) {
+						while (true) {
+							Iterator<String> it = choices.iterator();
+							String match = null;
+							while (it.hasNext()) {
+								String candidate = it.next();
+								if (lz1.e1(candidate, 0, seq, actualStart, candidate.length(), false)) {
+									match = candidate;
+									break;
+								}
+							}
+							if (match != null) {
+								Integer idxObj = actualStart;
+								pair = new xb1(idxObj, match);
+								break;
+							}
+							if (actualStart == end) {
+								pair = null;
+								break;
+							}
+							actualStart += step;
+						}
+					}
+				}
+				// A found pair is turned into (index, length of the matched string), so (1, ab)
+				// becomes (1, 2); when nothing matched, null is returned.
+				if (pair != null) {
+					Object obj = pair.g;
+					Integer len = ((String) pair.h).length();
+					return new xb1(obj, len);
+				}
+				return result;
+			}
+			case 12: {
+				char[] chars = (char[]) this.target;
+				CharSequence seq = (CharSequence) arg1;
+				int startFrom = (Integer) arg2;
+				int startIndex = startFrom;
+				// A non-negative result from lz1.Z0 becomes (index, 1), a one-character match
+				// length; a negative result leaves null as the answer.
+				int index = lz1.Z0(seq, chars, startIndex, false);
+				if (index >= 0) {
+					Integer idxObj = index;
+					Integer len = 1;
+					result = new xb1(idxObj, len);
+				}
+				return result;
+			}
+			case 10: {
+				// handler.r(targetSet) runs only if some member is not a yy1 or has f(4) true; the
+				// search stops at the first such member, and kb2.a is returned either way.
+				cu1 handler = (nk) this.target;
+				Set targetSet = (Set) arg1;
+				ow1 collector = (ow1) arg2;
+				boolean hasObj = false;
+				// For a uq1, the backing w21 arrays are read directly: a holds words of eight
+				// one-byte slot markers, and b holds the key for word index and slot at (index <<
+				// 3) + slot.
+				if (targetSet instanceof uq1) {
+					uq1 wrapper = (uq1) targetSet;
+					w21 pageSet = wrapper.g;
+					Object[] keys = pageSet.b;
+					long[] control = pageSet.a;
+					int index = 0;
+					// A control array shorter than two words skips the scan and leaves hasObj
+					// false.
+					int last = control.length - 2;
+					if (last >= 0) {
+						// Walk the control bytes group by group, looking at full slots only
+						scan:
+						while (true) {
+							long group = control[index];
+							// A word is skipped when every byte has its top bit set and its lowest
+							// bit clear, as this mask computes, since such a word has no slot to
+							// examine.
+							long maskedSpecial = ~group << 7 & group & 0x8080808080808080L;
+							if (maskedSpecial != 0x8080808080808080L) {
+								int boundary = index - last;
+								// ~boundary >>> 31 is 1 only when index has reached last, so used
+								// is 7 on the last word and 8 elsewhere; for example, last 3 and
+								// index 3 give 7, and index 1 gives 8.
+								int maybeIdx = ~boundary >>> 31;
+								int used = 8 - maybeIdx;
+								int slot = 0;
+								while (true) {
+									if (slot >= used) break;
+									// A low byte below 128 (top bit clear) marks a slot whose key
+									// is checked; group >>= 8 then brings the next slot's byte
+									// into the low position.
+									int low = (int) (group & 0xFF);
+									if (low < 128) {
+										long id = (index << 3) + slot;
+										int intId = (int) id;
+										Object member = keys[intId];
+										if (!(member instanceof yy1) || ((yy1) member).f(4)) {
+											hasObj = true;
+											break scan;
+										}
+									}
+									group >>= 8;
+									slot++;
+								}
+								// Only the last word has used below 8, so this ends the walk after
+								// it.
+								if (used != 8) {
+									break;
+								}
+							}
+							if (index == last) {
+								break;
+							}
+							index++;
+						}
+					}
+				} else {
+					Iterable iterable = (Iterable) targetSet;
+					// An empty Collection gives false without creating an iterator.
+					if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+						hasObj = false;
+					} else {
+						Iterator it = iterable.iterator();
+						while (it.hasNext()) {
+							Object entry = it.next();
+							if (!(entry instanceof yy1) || ((yy1) entry).f(4)) {
+								hasObj = true;
+								break;
+							}
+						}
+					}
+				}
+				if (hasObj) {
+					handler.r(targetSet);
+					return kb2.a;
+				}
+				return kb2.a;
+			}
+			case 9: {
+				sr1 presenter = (sr1) this.target;
+				float y = (Float) arg1;
+				float x = (Float) arg2;
+				// The rr1 built from presenter and both floats goes to um0.y together with
+				// presenter.B0(), null and 3; the branch answers TRUE whatever happens there.
+				rr1 suspendedFunction = new rr1(presenter, y, x, null);
+				um0.y(presenter.B0(), null, suspendedFunction, 3);
+				Boolean returnFlag = Boolean.TRUE;
+				return returnFlag;
+			}
+			case 8: {
+				wk1 flow = (wk1) this.target;
+				Set newSet = (Set) arg1;
+				ow1 adapter = (ow1) arg2;
+				Object lock = flow.b;
+				Object monitor = lock;
+				// State is read and flow.g is filled while holding flow.b; result becomes flow.w()
+				// only when the state compares at or above sk1.Idle, and the fm is sent kb2.a
+				// after the lock is released.
+				synchronized (monitor) {
+					sk1 currentState = (sk1) flow.t.getValue();
+					if (currentState.compareTo(sk1.Idle) >= 0) {
+						w21 properties = flow.g;
+						if (newSet instanceof uq1) {
+							uq1 wrapper = (uq1) newSet;
+							w21 pageSet = wrapper.g;
+							Object[] keys = pageSet.b;
+							long[] control = pageSet.a;
+							int index = 0;
+							int last = control.length - 2;
+							if (last >= 0) {
+								int slot;
+								int used;
+								// Walk the control bytes group by group, looking at full slots only
+								while (true) {
+									long group = control[index];
+									long specials = ~group << 7;
+									long maskedSpecial = specials & group & 0x8080808080808080L;
+									if (maskedSpecial == 0x8080808080808080L) {
+										if (index == last) {
+											break;
+										} else {
+											index++;
+											continue;
+										}
+									} else {
+										int boundary = index - last;
+										int maybeIdx = ~boundary >>> 31;
+										used = 8 - maybeIdx;
+										slot = 0;
+										while (true) {
+											if (slot >= used) break;
+											int low = (int) (group & 0xFF);
+											if (low < 128) {
+												long id = (index << 3) + slot;
+												int intId = (int) id;
+												Object member = keys[intId];
+												// Members that are yy1 are added only when f(1) is
+												// true, unlike the f(4) test of tag 10; every other
+												// member is added unconditionally.
+												boolean allowed = false;
+												if (member instanceof yy1) {
+													yy1 observer = (yy1) member;
+													allowed = observer.f(1);
+												} else {
+													allowed = true;
+												}
+												if (allowed) {
+													properties.a(member);
+												}
+											}
+											group >>= 8;
+											slot++;
+										}
+										// Same stop rule as the tag 10 scan: the last word has
+										// used 7, which ends the walk.
+										if (used != 8) {
+											break;
+										} else if (index == last) {
+											break;
+										} else {
+											index++;
+										}
+									}
+								}
+							}
+						} else {
+							Iterator iterator = newSet.iterator();
+							while (iterator.hasNext()) {
+								Object member = iterator.next();
+								boolean allowed = false;
+								if (member instanceof yy1) {
+									yy1 observer = (yy1) member;
+									allowed = observer.f(1);
+								} else {
+									allowed = true;
+								}
+								if (allowed) {
+									properties.a(member);
+								}
+							}
+						}
+						Object snapshot = flow.w();
+						result = snapshot;
+					}
+				}
+				fm buffer = (fm) result;
+				if (result != null) {
+					kb2 unit = kb2.a;
+					buffer.e(unit);
+				}
+				return kb2.a;
+			}
+			case 7: {
+				MainActivity activity = (MainActivity) this.target;
+				xr scope = (xr) arg1;
+				int changed = (Integer) arg2;
+				int mask = 1;
+				int maskedChanged = changed & mask;
+				int checkFlags = changed & 3;
+				boolean isStatic = checkFlags != 2;
+
+				// When scope.N refuses, scope.Q() runs instead of LottoScreen.show with panel id
+				// 0.
+				if (scope.N(maskedChanged, isStatic)) {
+					int panelId = 0;
+					LottoScreen.show(activity, scope, panelId);
+					return kb2.a;
+				}
+				scope.Q();
+				return kb2.a;
+			}
+			case 6: {
+				k42 refresher = (k42) this.target;
+				jg1 params = (jg1) arg1;
+				e81 response = (e81) arg2;
+				refresher.e(response.a);
+				return kb2.a;
+			}
+			case 5: {
+				he0 saver = (he0) this.target;
+				qp1 itemSaver = (qp1) arg1;
+				// The wrapped he0 produces the list. Each non-null element is then checked with
+				// itemSaver.h when that is set, and the first rejected one throws
+				// IllegalArgumentException, for example "item at index 2 can't be saved: x". An
+				// empty list returns null; otherwise a new ArrayList copy is returned.
+				List<Object> savedItems = (List<Object>) saver.g(itemSaver, arg2);
+				int count = savedItems.size();
+				int idx = 0;
+				while (idx < count) {
+					Object item = savedItems.get(idx);
+					if (item != null) {
+						up1 validator = itemSaver.h;
+						if (validator != null) {
+							if (!validator.d(item)) {
+								StringBuilder builder = new StringBuilder();
+								builder.append("item at index ");
+								builder.append(idx);
+								builder.append(" can't be saved: ");
+								builder.append(item);
+								String message = builder.toString();
+								IllegalArgumentException error = new IllegalArgumentException(message.toString());
+								throw error;
+							}
+						}
+					}
+					idx++;
+				}
+				if (!savedItems.isEmpty()) {
+					List<Object> newList = new ArrayList<>(savedItems);
+					result = newList;
+				}
+				return result;
+			}
+			case 4: {
+				pl0 sink = (pl0) this.target;
+				xr scope = (xr) arg1;
+				sink.a(cj.E(1), scope);
+				return kb2.a;
+			}
+			case 3: {
+				j10 card = (j10) this.target;
+				xr scope = (xr) arg1;
+
+				jy.c(card, scope, cj.E(1));
+				return kb2.a;
+			}
+			case 2: {
+				e52 root = (e52) this.target;
+				xr scope = (xr) arg1;
+
+				ok0.h(root, scope, cj.E(1));
+				return kb2.a;
+			}
+			case 1: {
+				zl1 state = (zl1) this.target;
+				Object payload = arg2;
+				// payload is tested against br, bm1 and rk1 one after another, so an object of
+				// several of these types runs every matching step.
+				if (payload instanceof br) {
+					br evt = (br) payload;
+					w21 set = (w21) state.i;
+					// state.i is created as a new w21 on the first br event and reused for later
+					// ones.
+					if (set == null) {
+						w21 defaults = tq1.a;
+						w21 newSet = new w21();
+						state.i = newSet;
+						set = newSet;
+					}
+					set.k(evt);
+					d31 listener = (d31) state.f;
+					listener.c(evt);
+				}
+				if (payload instanceof bm1) {
+					bm1 msg = (bm1) payload;
+					state.e(msg);
+				}
+				if (payload instanceof rk1) {
+					rk1 closeable = (rk1) payload;
+					closeable.c();
+				}
+				return kb2.a;
+			}
+			case 0: {
+				sa0 selector = (sa0) this.target;
+				RectF first = (RectF) arg1;
+				RectF second = (RectF) arg2;
+				cl1 firstRect = ok0.M(first);
+				cl1 secondRect = ok0.M(second);
+				int matches;
+				// A selector.g of 25 uses firstRect.f(secondRect). Any other value tests the
+				// packed point against secondRect, inclusive at a and b and exclusive at c and d.
+				// The non-short-circuit & evaluates all four comparisons; point (10, 5) against 0,
+				// 0, 10, 10 gives false because x < c fails.
+				switch (selector.g) {
+					case 25:
+						matches = firstRect.f(secondRect) ? 1 : 0;
+						break;
+					default: {
+						// Packed point: x in the high 32 bits, y in the low 32 bits
+						long point = firstRect.a();
+						float x = Float.intBitsToFloat((int) (point >> 32));
+						float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
+						matches = (x >= secondRect.a ? 1 : 0) & (x < secondRect.c ? 1 : 0)
+								& (y >= secondRect.b ? 1 : 0) & (y < secondRect.d ? 1 : i);
+						break;
+					}
+				}
+				return matches != 0;
+			}
+			default: {
+				// Reached by every tag without a case of its own, including negative bytes.
+				zp panel = (zp) this.target;
+				xr scope = (xr) arg1;
+				LottoScreen.show(panel, scope, cj.E(1));
+				return kb2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Client-side binder proxy that writes a typed list into a request parcel from the base class,
+ * then passes that parcel to dispatch with code 1.
+ */
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.List;
+
+public final class ListServiceProxy extends RemoteProxy implements ListCallback {
+    public ListServiceProxy(IBinder remote, String descriptor, byte b) {
+        super(remote, descriptor, b);
+    }
+
+    @Override
+    public final void sendTypedList(List rows) {
+        Parcel data = obtainRequest();
+        data.writeTypedList(rows);
+        dispatch(data, 1);
+    }
+}

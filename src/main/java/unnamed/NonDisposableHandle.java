@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
+
+    public final static NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() { }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final Job getParent() { return null; }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

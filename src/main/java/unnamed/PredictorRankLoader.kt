@@ -1,0 +1,44 @@
+/*
+ * Loads today's entries and the rank-5 details for one predictor. The repository request is chosen
+ * by rank type, and only entries whose predictor_id equals the given id are kept. The three Hanoi
+ * types share one today list, while each type has its own detail request.
+ */
+package unnamed
+
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoRankDetail
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoToday
+
+class PredictorRankLoader(
+    private val item: LottoRankType,
+    private val repositoryHolder: LottoViewModel,
+    private val predictorId: String
+) {
+    suspend fun loadToday(): MutableList<LottoToday> {
+        val it = this.repositoryHolder.repository
+        // The when is exhaustive over the rank types without an else branch, so any new type must
+        // be handled here and in loadRankDetails.
+        val it2: MutableList<LottoToday> = when (this.item) {
+            LottoRankType.LottoLaos5Rank -> it.getLottoLaosRankTodayList()
+            LottoRankType.LottoHanoy5SP,
+            LottoRankType.LottoHanoy5VIP,
+            LottoRankType.LottoHanoy5 -> it.getLottoRankTodayList()
+
+            LottoRankType.LottoTHGov5Rank -> it.getLottoTHGovRankTodayList()
+        }
+        // filterTo copies matching entries into a new ArrayList, so the result is mutable, and it
+        // is empty when no entry matches.
+        return it2.filterTo(ArrayList()) { it.predictor_id == this.predictorId }
+    }
+
+    suspend fun loadRankDetails(): MutableList<LottoRankDetail> {
+        val it = this.repositoryHolder.repository
+        val rankDetails: MutableList<LottoRankDetail> = when (this.item) {
+            LottoRankType.LottoLaos5Rank -> it.getLottoLaosRankDetail5()
+            LottoRankType.LottoHanoy5SP -> it.getLottoHanoySPRankDetail5()
+            LottoRankType.LottoHanoy5VIP -> it.getLottoHanoyVIPRankDetail5()
+            LottoRankType.LottoHanoy5 -> it.getLottoHanoyRankDetail5()
+            LottoRankType.LottoTHGov5Rank -> it.getLottoTHGovRankDetail5()
+        }
+        return rankDetails.filterTo(ArrayList()) { item -> item.predictor_id == this.predictorId }
+    }
+}

@@ -1,0 +1,1465 @@
+/*
+ * Builds a set of small Compose widgets: auto-shrinking text, a segmented tab bar, a shadowed card
+ * frame, character tiles or pills, icon boxes, buttons and a titled value block. Every function
+ * runs the same sequence. It folds each argument into a `dirty` bitmask of three-bit slots and
+ * passes that mask to composer.N to choose between running the body and calling composer.Q. It
+ * then fills in omitted defaults, emits layout nodes and finally stores an object holding its
+ * arguments in the scope from composer.r(). Functions also call each other: headerBlock draws two
+ * styledText lines, switchItem and dialogButtons sit inside contentFrame, progressItem can fall
+ * back to iconLabel, and several widgets draw their icons through iconImage.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.ZIndexElement;
+
+import java.util.List;
+
+/**
+ * Every member is static, so callers reach them through the class name.
+ */
+public abstract class Widgets {
+   /**
+    * One shape object is built once and given to both zn0.V and uk.B inside contentFrame, so every
+    * card gets the identical shape.
+    */
+   public static final so1 cornerShape = to1.b(3);
+
+   /**
+    * Draws one text whose font size is multiplied by a stored scale that starts at 1.0. minScale
+    * only sets the line limit and is handed, together with the scale, to the m82 layout callback.
+    * If omitted, modifier becomes s01.g and textAlign becomes null.
+    */
+   public static final void styledText(String text, t62 style, long color, v01 modifier, float minScale, a32 textAlign, xr composer, int changed, int defaults) {
+      composer.Y(1447610145);
+      int dirty;
+      // Slot 0 (mask 6 in changed, 14 once bit 3 is included) belongs to text. When the caller
+      // left it at 0, composer.f picks 4 or 2. Otherwise the caller's marks are kept unchanged.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Each later parameter owns the next three bits: style uses 16/32, color 128/256, modifier
+      // 1024/2048 and textAlign 65536/131072. Slot 4 (minScale) is never filled here, so only the
+      // caller's changed bits can set it.
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(style) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.e(color) ? 256 : 128;
+      }
+
+      // A set defaults bit means the argument was omitted. Its slot gets both marks at once (3072
+      // here) instead of a value check, and the default itself is only substituted inside the
+      // body.
+      int modifierDefault = defaults & 8;
+      v01 modifierValue = modifier;
+      if (modifierDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.f(modifier) ? 2048 : 1024;
+      }
+
+      int alignDefault = defaults & 32;
+      a32 alignValue = textAlign;
+      if (alignDefault != 0) {
+         dirty |= 196608;
+      } else if ((196608 & changed) == 0) {
+         dirty |= composer.f(textAlign) ? 131072 : 65536;
+      }
+
+      // 74898 is 2+16+128+1024+8192+65536, the lower mark of all six slots, and 74899 adds bit 0.
+      // The second argument is false only when every slot has its lower mark set and bit 0 is
+      // clear. A text slot of 4 lacks the 2, so it forces the body to run.
+      if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
+         modifierValue = modifierDefault != 0 ? s01.g : modifierValue;
+         if (alignDefault != 0) {
+            alignValue = null;
+         }
+
+         // The font size is read out of the style because scaling multiplies it; its own check
+         // decides, alongside the text slot, whether the scale starts over.
+         long fontSize = style.a.b;
+         int textDirty = dirty & 14;
+         // `textDirty == 4` holds only when the text slot carries just the higher mark. The
+         // non-short-circuit `|` makes composer.e(fontSize) run on every pass.
+         boolean sizeChanged = textDirty == 4 | composer.e(fontSize);
+         Object scaleState = composer.K();
+         hn empty = qr.a;
+         // The scale factor is reset whenever the text or the font size changes
+         if (sizeChanged || scaleState == empty) {
+            scaleState = ky0.D(1.0F);
+            composer.h0(scaleState);
+         }
+
+         b31 scale = (b31)scaleState;
+         float scaleValue = ((Number)scale.getValue()).floatValue();
+         // 0xff00000000 keeps bits 32–39 of the packed size, the unit-type field. Zero there means
+         // no unit, which the message below reports.
+         long unitType = fontSize & 0xff00000000L;
+         if (unitType == 0L) {
+            am0.a("Cannot perform operation for Unspecified type.");
+         }
+
+         // The new size keeps the unit type and scales only the numeric part: a size of 20 at
+         // scale 0.9 becomes 18 in the same unit.
+         t62 scaledStyle = t62.a(style, 0L, xi.B(x62.c(fontSize) * scaleValue, unitType), null, null, null, 16777213);
+         // Two lines are allowed once the scale has reached minScale or gone below it. With
+         // minScale 0.8, a scale of 0.8 gives 2 lines and a scale of 0.85 gives 1.
+         int maxLines = ((Number)scale.getValue()).floatValue() <= minScale ? 2 : 1;
+         // (57344 & dirty) == 16384 tests slot 4, the minScale slot, for its 16384 mark. Together
+         // with the check on the scale object, this decides whether a new m82 is built.
+         boolean layoutChanged = composer.f(scale) | (57344 & dirty) == 16384;
+         Object onLayout = composer.K();
+         if (layoutChanged || onLayout == empty) {
+            onLayout = new m82(minScale, scale);
+            composer.h0(onLayout);
+         }
+
+         // The mask forwards text's slot unchanged, moves the modifier slot six bits down into
+         // slot 1, keeps color in slot 2 and shifts the textAlign slot twelve bits up.
+         x52.a(text, modifierValue, color, 0L, 0L, alignValue, 0L, maxLines, false, 1, 0, (de0)onLayout, scaledStyle, composer,
+               textDirty | dirty >> 6 & 112 | dirty & 896 | dirty << 12 & 0x70000000, 3456, 17912);
+      } else {
+         // On the skip path no defaults are substituted, so modifierValue and alignValue stay as
+         // passed, and the scope object below receives them that way.
+         composer.Q();
+      }
+
+      // The stored object captures the resolved arguments plus the caller's original changed and
+      // defaults masks, not dirty.
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new de2(text, style, color, modifierValue, minScale, alignValue, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Draws one weight-1 column per SegmentTab entry, with an icon box above a label. The tab
+    * identical to current gets the full jo.c content color, the tinted box fill and label weight
+    * vc0.m; the others get vc0.l.
+    */
+   public static final void segmentedRow(SegmentTab current, de0 onSelect, xr composer, int changed) {
+      composer.Y(387657487);
+      // Only two slots exist: current, keyed by its ordinal, and onSelect. The body is skipped
+      // only when (dirty & 19) equals 18, meaning both lower marks 2 and 16 are set and bit 0 is
+      // clear.
+      int dirty = changed | (composer.d(current.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+      if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+         so1 barShape = to1.b(12);
+         long shadow = jo.b(0.22F, AppTheme.shadowColor);
+         v01 background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
+         v01 padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
+         zo1 rowPolicy = yo1.a(zn0.a_2, uf0.r, composer, 0);
+         // The row node is set up in a fixed order: policy, locals, then the hash (only when
+         // composer.S is set or the stored hash differs), and the materialized modifier last. The
+         // column and box nodes below repeat this order.
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         v01 materialized = wp3.v(composer, padded);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, mr.e, rowPolicy);
+         qt3.B(composer, mr.d, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         qt3.B(composer, mr.c, materialized);
+         composer.W(-1563325838);
+         // Iterates SegmentTab.entries in declaration order, so the on-screen order of the tabs
+         // follows the enum.
+         g70 tabs = SegmentTab.entries;
+         l0 iterator = new l0(tabs, (byte)0);
+
+         while(iterator.hasNext()) {
+            SegmentTab tab = (SegmentTab)iterator.next();
+            boolean isSelected;
+            // Identity comparison is enough because the tabs are enum constants.
+            if (tab == current) {
+               isSelected = true;
+            } else {
+               isSelected = false;
+            }
+
+            long contentColor = jo.c;
+            if (!isSelected) {
+               contentColor = jo.b(0.8F, contentColor);
+            }
+
+            bi centered = uf0.v;
+            he spacing = new he(4.0F, true, new de((byte)1));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F);
+            // A fresh e21 is built only when the value read back equals `empty`; otherwise the
+            // stored instance is reused for this tab's clicks.
+            Object sourceState = composer.K();
+            hn empty = qr.a;
+            if (sourceState == empty) {
+               sourceState = new e21();
+               composer.h0(sourceState);
+            }
+
+            e21 interactionSource = (e21)sourceState;
+            go1 role = new go1(4);
+            // The handler is rebuilt when the onSelect slot holds exactly 32 or the check on this
+            // tab's ordinal reports. z9 captures onSelect together with this particular tab.
+            boolean clickChanged = (dirty & 112) == 32 | composer.d(tab.ordinal());
+            Object onClick = composer.K();
+            if (clickChanged || onClick == empty) {
+               onClick = new z9(onSelect, tab, (byte)18);
+               composer.h0(onClick);
+            }
+
+            v01 clickable = androidx.compose.foundation.a.c(weight, interactionSource, role, (sd0)onClick, 12);
+            // The semantics object depends only on isSelected, so it is keyed on that boolean
+            // alone.
+            boolean selectedChanged = composer.g(isSelected);
+            Object semantics = composer.K();
+            if (selectedChanged || semantics == empty) {
+               semantics = new vc2((byte)1, isSelected);
+               composer.h0(semantics);
+            }
+
+            v01 itemModifier = jt1.a(clickable, false, (de0)semantics);
+            wo columnPolicy = uo.a(spacing, centered, composer, 54);
+            int itemHash = Long.hashCode(composer.T);
+            ee1 itemLocals = composer.l();
+            v01 itemMaterialized = wp3.v(composer, itemModifier);
+            js itemFactory = mr.b;
+            composer.a0();
+            if (composer.S) {
+               composer.k(itemFactory);
+            } else {
+               composer.k0();
+            }
+
+            gb setPolicy = mr.e;
+            qt3.B(composer, setPolicy, columnPolicy);
+            gb setLocals = mr.d;
+            qt3.B(composer, setLocals, itemLocals);
+            gb setItemHash = mr.f;
+            if (composer.S || !zn0.n(composer.K(), itemHash)) {
+               fw.t(itemHash, composer, itemHash, setItemHash);
+            }
+
+            gb setModifier = mr.c;
+            qt3.B(composer, setModifier, itemMaterialized);
+            di center = uf0.m;
+            // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the jo.b(0.22F,
+            // jo.c) fill; the others use jo.f.
+            v01 iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(s01.g, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? jo.b(0.22F, jo.c) : jo.f, wm2.c_2);
+            qy0 boxPolicy = ej.c(center, false);
+            int boxHash = Long.hashCode(composer.T);
+            ee1 boxLocals = composer.l();
+            v01 boxMaterialized = wp3.v(composer, iconBox);
+            composer.a0();
+            if (composer.S) {
+               // The box reuses the column's factory and setter objects instead of fetching them
+               // again.
+               composer.k(itemFactory);
+            } else {
+               composer.k0();
+            }
+
+            qt3.B(composer, setPolicy, boxPolicy);
+            qt3.B(composer, setLocals, boxLocals);
+            if (composer.S || !zn0.n(composer.K(), boxHash)) {
+               fw.t(boxHash, composer, boxHash, setItemHash);
+            }
+
+            qt3.B(composer, setModifier, boxMaterialized);
+            // 48 fills iconImage's size slot with both marks, and the defaults value 8 leaves its
+            // modifier at the default.
+            iconImage(tab.iconRes, 22.0F, contentColor, null, composer, 48, 8);
+            // Pairs with the icon box's a0; the p(true) after the label pairs with the tab
+            // column's a0.
+            composer.p(true);
+            String label = tab.label;
+            x52.a(label, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, isSelected ? vc0.m : vc0.l), composer, 0, 0, 65530);
+            composer.p(true);
+         }
+
+         // p(false) ends the group opened by W(-1563325838) before the loop, and p(true) then
+         // pairs with the row's a0.
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new jj((byte)15, changed, current, onSelect);
+      }
+
+   }
+
+   /**
+    * All five parameters are checked directly, ignoring any marks already in changed, and
+    * 9363/9362 cover their five slots. The body puts an he2 built from the arguments inside
+    * contentFrame, passing 6 as contentFrame's changed value.
+    */
+   public static final void switchItem(String label, boolean checked, boolean enabled, sd0 onClick, sd0 onLongPress, xr composer, int changed) {
+      composer.Y(349667298);
+      int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(checked) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onLongPress) ? 16384 : 8192);
+      if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+         // This he2 receives label, enabled, onClick, checked and onLongPress in that order, which
+         // differs from the six-argument he2 stored in the scope below.
+         contentFrame(mg3.B(-678646871, new he2(label, enabled, onClick, checked, onLongPress), composer), composer, 6);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new he2(label, checked, enabled, onClick, onLongPress, changed);
+      }
+
+   }
+
+   /**
+    * Shows text either as one tile per character or as a single wider pill; AppTheme.isTileText on
+    * the trimmed text chooses which. Omitted arguments default to TileStyle.RED, a 36 by 44 tile,
+    * font size 24 and s01.g.
+    */
+   public static final void pillLabel(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, v01 modifier, xr composer, int changed, int defaults) {
+      gi0 rectangle = wm2.c_2;
+      di center = uf0.m;
+      composer.Y(1016490012);
+      int dirty = (composer.f(text) ? 4 : 2) | changed;
+      int styleDefault = defaults & 2;
+      if (styleDefault != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         // style is keyed by its ordinal, with -1 standing for null.
+         dirty |= composer.d(style == null ? -1 : style.ordinal()) ? 32 : 16;
+      }
+
+      int widthDefault = defaults & 4;
+      if (widthDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.c(tileWidth) ? 256 : 128;
+      }
+
+      int heightDefault = defaults & 8;
+      if (heightDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.c(tileHeight) ? 2048 : 1024;
+      }
+
+      int fontDefault = defaults & 16;
+      if (fontDefault != 0) {
+         dirty |= 24576;
+      } else if ((changed & 24576) == 0) {
+         dirty |= composer.c(fontSize) ? 16384 : 8192;
+      }
+
+      int modifierDefault = defaults & 32;
+      v01 modifierValue = modifier;
+      if (modifierDefault != 0) {
+         dirty |= 196608;
+      } else {
+         // Unlike the other slots, the modifier is always checked, even when changed already
+         // carries marks for it.
+         dirty |= composer.f(modifier) ? 131072 : 65536;
+      }
+
+      TileStyle styleValue;
+      // Here the six slots of 74898 are text, style, width, height, font size and modifier.
+      if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+         if (styleDefault != 0) {
+            styleValue = TileStyle.RED;
+         } else {
+            styleValue = style;
+         }
+
+         if (widthDefault != 0) {
+            tileWidth = 36.0F;
+         }
+
+         if (heightDefault != 0) {
+            tileHeight = 44.0F;
+         }
+
+         if (fontDefault != 0) {
+            fontSize = 24.0F;
+         }
+
+         s01 empty = s01.g;
+         if (modifierDefault != 0) {
+            modifierValue = empty;
+         }
+
+         // Null text becomes "-" before lz1.n1. An empty result still goes to isTileText and, in
+         // pill mode, is replaced by "-" again.
+         String trimmed = lz1.n1(text == null ? "-" : text).toString();
+         so1 shape = to1.a(12.0F);
+         if (AppTheme.isTileText(trimmed)) {
+            // One tile per character
+            composer.W(-1560024648);
+            he spacing = new he(5.0F, true, new de((byte)1));
+            v01 laidOut = androidx.compose.ui.layout.a.a(modifierValue, new tq((byte)1));
+            boolean textChanged = composer.f(trimmed);
+            Object semantics = composer.K();
+            if (textChanged || semantics == qr.a) {
+               semantics = new ke2(trimmed, (byte)1);
+               composer.h0(semantics);
+            }
+
+            // The row's semantics come from ke2 built on the whole trimmed string. They are
+            // rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
+            v01 rowModifier = jt1.a(laidOut, true, (de0)semantics);
+            zo1 rowPolicy = yo1.a(spacing, uf0.r, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            ee1 locals = composer.l();
+            v01 materialized = wp3.v(composer, rowModifier);
+            js factory = mr.b;
+            composer.a0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.k0();
+            }
+
+            qt3.B(composer, mr.e, rowPolicy);
+            qt3.B(composer, mr.d, locals);
+            gb setHash = mr.f;
+            if (composer.S || !zn0.n(composer.K(), hash)) {
+               fw.t(hash, composer, hash, setHash);
+            }
+
+            qt3.B(composer, mr.c, materialized);
+            composer.W(1161654956);
+
+            // Indexes by char, so each UTF-16 unit gets its own tile and a character outside the
+            // basic plane spans two. An empty string runs zero times and leaves an empty row.
+            for(int index = 0; index < trimmed.length(); ++index) {
+               char character = trimmed.charAt(index);
+               // Each tile is tileWidth by tileHeight with the 12-corner shape and the style's
+               // background. Only GLASS appends the uk.w border of width 1; other styles append
+               // `empty`.
+               v01 tile = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? uk.w(empty, 1.0F, jo.b(0.35F, jo.c), shape) : empty);
+               qy0 boxPolicy = ej.c(center, false);
+               int tileHash = Long.hashCode(composer.T);
+               ee1 tileLocals = composer.l();
+               v01 tileMaterialized = wp3.v(composer, tile);
+               js tileFactory = mr.b;
+               composer.a0();
+               if (composer.S) {
+                  composer.k(tileFactory);
+               } else {
+                  composer.k0();
+               }
+
+               qt3.B(composer, mr.e, boxPolicy);
+               qt3.B(composer, mr.d, tileLocals);
+               gb setTileHash = mr.f;
+               if (composer.S || !zn0.n(composer.K(), tileHash)) {
+                  fw.t(tileHash, composer, tileHash, setTileHash);
+               }
+
+               qt3.B(composer, mr.c, tileMaterialized);
+               String characterText = String.valueOf(character);
+               // Tiles use the full fontSize, 24 by default, at weight vc0.m.
+               t62 characterStyle = AppTheme.unitTextStyle(fontSize, vc0.m, x62.c);
+               x52.a(characterText, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65530);
+               composer.p(true);
+            }
+
+            // p(false) ends the W(1161654956) group, p(true) pairs with the row's a0, and the last
+            // p(false) ends the W(-1560024648) branch group.
+            composer.p(false);
+            composer.p(true);
+            composer.p(false);
+         } else {
+            composer.W(-1559205008);
+            // The pill is 1.6 times tileWidth wide and tileHeight high, so the defaults give 57.6
+            // by 44.
+            v01 pill = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(uk.B(modifierValue, shape), styleValue.background, rectangle), 10.0F, 0.0F, 2), 1.6F * tileWidth, tileHeight);
+            qy0 boxPolicy = ej.c(center, false);
+            int hash = Long.hashCode(composer.T);
+            ee1 locals = composer.l();
+            v01 materialized = wp3.v(composer, pill);
+            js factory = mr.b;
+            composer.a0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.k0();
+            }
+
+            qt3.B(composer, mr.e, boxPolicy);
+            qt3.B(composer, mr.d, locals);
+            gb setHash = mr.f;
+            if (composer.S || !zn0.n(composer.K(), hash)) {
+               fw.t(hash, composer, hash, setHash);
+            }
+
+            qt3.B(composer, mr.c, materialized);
+            // Covers an empty trimmed string, so the pill never shows blank.
+            String shown = trimmed.length() != 0 ? trimmed : "-";
+            // Pill text is 0.7 of fontSize, so the default 24 becomes 16.8, at weight vc0.l
+            // instead of the tiles' vc0.m.
+            t62 pillStyle = AppTheme.unitTextStyle(fontSize * 0.7F, vc0.l, x62.c);
+            x52.a(shown, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, pillStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            composer.p(false);
+         }
+      } else {
+         composer.Q();
+         // On the skip path styleValue keeps the passed style, which may be null, and the size
+         // arguments stay as passed in the captured object.
+         styleValue = style;
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new me2(text, styleValue, tileWidth, tileHeight, fontSize, modifierValue, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Omitted callbacks become null. ss0 takes the two callbacks first and then the labels in
+    * reverse order, confirm before dismiss, and is drawn inside contentFrame.
+    */
+   public static final void dialogButtons(String dismissLabel, String confirmLabel, sd0 onDismiss, sd0 onConfirm, xr composer, int changed, int defaults) {
+      composer.Y(-1978423434);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(dismissLabel) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(confirmLabel) ? 32 : 16;
+      }
+
+      int dismissDefault = defaults & 4;
+      if (dismissDefault != 0) {
+         dirty |= 384;
+      } else {
+         // The callbacks are checked with composer.h whatever changed already holds for their
+         // slots.
+         dirty |= composer.h(onDismiss) ? 256 : 128;
+      }
+
+      int confirmDefault = defaults & 8;
+      if (confirmDefault != 0) {
+         dirty |= 3072;
+      } else {
+         dirty |= composer.h(onConfirm) ? 2048 : 1024;
+      }
+
+      sd0 dismissValue;
+      sd0 confirmValue;
+      // 1170 is 2+16+128+1024, the lower marks of the four slots.
+      if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+         if (dismissDefault != 0) {
+            dismissValue = null;
+         } else {
+            dismissValue = onDismiss;
+         }
+
+         if (confirmDefault != 0) {
+            confirmValue = null;
+         } else {
+            confirmValue = onConfirm;
+         }
+
+         contentFrame(mg3.B(-1735398531, new ss0(dismissValue, confirmValue, confirmLabel, dismissLabel, (byte)1), composer), composer, 6);
+      } else {
+         // On the skip path both callbacks stay as passed, even when their defaults bit is set.
+         composer.Q();
+         confirmValue = onConfirm;
+         dismissValue = onDismiss;
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ee2(dismissLabel, confirmLabel, dismissValue, confirmValue, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Draws a 44-square button with 14 corners that shows either a spinner or an icon turned by a
+    * stored rotation. Both rotateOnClick and loading default to false.
+    */
+   public static final void selectableItem(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, xr composer, int changed, int defaults) {
+      composer.Y(934886196);
+      int dirty = (composer.d(iconRes) ? 4 : 2) | changed;
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(description) ? 32 : 16;
+      }
+
+      int rotateDefault = defaults & 4;
+      if (rotateDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.g(rotateOnClick) ? 256 : 128;
+      }
+
+      int loadingDefault = defaults & 8;
+      if (loadingDefault != 0) {
+         dirty |= 3072;
+      } else {
+         dirty |= composer.g(loading) ? 2048 : 1024;
+      }
+
+      dirty |= composer.h(onClick) ? 16384 : 8192;
+      if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+         if (rotateDefault != 0) {
+            rotateOnClick = false;
+         }
+
+         loading = loadingDefault != 0 ? false : loading;
+         // The rotation starts at 0. Like the coroutine scope from zn0.u, it is built only when
+         // the stored value equals `empty` and is reused afterwards.
+         Object rotationState = composer.K();
+         hn empty = qr.a;
+         if (rotationState == empty) {
+            rotationState = ok0.a(0.0F);
+            composer.h0(rotationState);
+         }
+
+         ob rotation = (ob)rotationState;
+         Object scopeState = composer.K();
+         if (scopeState == empty) {
+            scopeState = zn0.u(composer);
+            composer.h0(scopeState);
+         }
+
+         rw coroutineScope = (rw)scopeState;
+         so1 shape = to1.a(14.0F);
+         di center = uf0.m;
+         s01 base = s01.g;
+         v01 clipped = uk.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
+         long white = jo.c;
+         v01 bordered = uk.w(androidx.compose.foundation.a.b(clipped, jo.b(0.14F, white), wm2.c_2), 1.0F, jo.b(0.22F, white), shape);
+         go1 role = new go1(0);
+         // The click handler is rebuilt when the rotateOnClick slot holds 256, when the onClick
+         // slot holds 16384, or when the checks on the scope and rotation objects report. ge2
+         // receives all four values.
+         boolean clickChanged = (dirty & 896) == 256 | composer.h(coroutineScope) | composer.h(rotation) | (57344 & dirty) == 16384;
+         Object click = composer.K();
+         if (clickChanged || click == empty) {
+            click = new ge2(rotateOnClick, coroutineScope, onClick, rotation);
+            composer.h0(click);
+         }
+
+         v01 clickable = androidx.compose.foundation.a.d(bordered, false, null, role, (sd0)click, 11);
+         // The description's semantics are rebuilt only when its slot holds exactly 32.
+         boolean descriptionChanged = (dirty & 112) == 32;
+         Object semantics = composer.K();
+         if (descriptionChanged || semantics == empty) {
+            semantics = new ke2(description, (byte)0);
+            composer.h0(semantics);
+         }
+
+         v01 boxModifier = jt1.a(clickable, false, (de0)semantics);
+         qy0 boxPolicy = ej.c(center, false);
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         v01 materialized = wp3.v(composer, boxModifier);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, mr.e, boxPolicy);
+         qt3.B(composer, mr.d, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         qt3.B(composer, mr.c, materialized);
+         // While loading, a spinner of size 22 takes the icon's place, and each branch opens its
+         // own W key.
+         if (loading) {
+            composer.W(669711520);
+            LottoResultScreenKt.showSpinner(22.0F, true, composer, 54, 0);
+            composer.p(false);
+         } else {
+            composer.W(669713233);
+            // The icon turns by the current value of rotation. 432 is 48+384 and fills the size
+            // and tint slots, while dirty & 14 passes iconRes's slot straight through because
+            // iconRes is slot 0 in both functions.
+            iconImage(iconRes, 20.0F, white, wp3.y(base, ((Number)rotation.d()).floatValue()), composer, dirty & 14 | 432, 0);
+            composer.p(false);
+         }
+
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new le2(iconRes, description, rotateOnClick, loading, onClick, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Wraps content in a card box. The modifier chain starts from ZIndexElement and the fill
+    * element, uses cornerShape for both zn0.V and uk.B, applies AppTheme.cardBrush and then
+    * padding of 20, 8, 20 and 22. There is only one slot, so the skip test is (changed & 3)
+    * against 2.
+    */
+   public static final void contentFrame(fq content, xr composer, int changed) {
+      composer.Y(-885226436);
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         v01 layered = new ZIndexElement().f(androidx.compose.foundation.layout.a.a);
+         long shadow = AppTheme.shadowColor;
+         so1 shape = cornerShape;
+         v01 background = androidx.compose.foundation.a.a(uk.B(zn0.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
+         v01 padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
+         qy0 boxPolicy = ej.c(uf0.i, false);
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         v01 materialized = wp3.v(composer, padded);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, mr.e, boxPolicy);
+         qt3.B(composer, mr.d, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         qt3.B(composer, mr.c, materialized);
+         // 6 fills content's own slot 0 with both marks.
+         content.g(composer, 6);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new yt0(content, changed, (byte)2);
+      }
+
+   }
+
+   /**
+    * Gets a painter for iconRes from g6.W and draws it sized by size with an li tint filter built
+    * from tint. The modifier defaults to s01.g.
+    */
+   public static final void iconImage(int iconRes, float size, long tint, v01 modifier, xr composer, int changed, int defaults) {
+      composer.Y(1384279073);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.d(iconRes) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.c(size) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.e(tint) ? 256 : 128;
+      }
+
+      int modifierDefault = defaults & 8;
+      v01 modifierValue = modifier;
+      if (modifierDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.f(modifier) ? 2048 : 1024;
+      }
+
+      if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+         if (modifierDefault != 0) {
+            modifierValue = s01.g;
+         }
+
+         // dirty & 14 forwards iconRes's slot to g6.W.
+         vb1 painter = g6.W(iconRes, dirty & 14, composer);
+         li tintFilter = new li(5, tint);
+         xi.e(painter, androidx.compose.foundation.layout.a.q(modifierValue, size), null, null, 0.0F, tintFilter, composer, 48, 56);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new zd2(iconRes, size, tint, modifierValue, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Draws iconRes on a box filled with brush. Omitted values default to jo.f shadow, box size 44,
+    * corner 15 and icon size 20, and the icon is drawn 2 larger than iconSize, so 20 becomes 22.
+    */
+   public static final void iconLabel(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, xr composer, int changed, int defaults) {
+      composer.Y(296068510);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.d(iconRes) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(brush) ? 32 : 16;
+      }
+
+      int shadowDefault = defaults & 4;
+      if (shadowDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.e(shadowColor) ? 256 : 128;
+      }
+
+      int sizeDefault = defaults & 8;
+      if (sizeDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.c(size) ? 2048 : 1024;
+      }
+
+      int cornerDefault = defaults & 16;
+      if (cornerDefault != 0) {
+         dirty |= 24576;
+      } else if ((changed & 24576) == 0) {
+         dirty |= composer.c(cornerRadius) ? 16384 : 8192;
+      }
+
+      int iconSizeDefault = defaults & 32;
+      if (iconSizeDefault != 0) {
+         dirty |= 196608;
+      } else if ((196608 & changed) == 0) {
+         dirty |= composer.c(iconSize) ? 131072 : 65536;
+      }
+
+      if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
+         if (shadowDefault != 0) {
+            shadowColor = jo.f;
+         }
+
+         if (sizeDefault != 0) {
+            size = 44.0F;
+         }
+
+         if (cornerDefault != 0) {
+            cornerRadius = 15.0F;
+         }
+
+         if (iconSizeDefault != 0) {
+            iconSize = 20.0F;
+         }
+
+         so1 shape = to1.a(cornerRadius);
+         di center = uf0.m;
+         v01 background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(s01.g, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
+         qy0 boxPolicy = ej.c(center, false);
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         v01 materialized = wp3.v(composer, background);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, mr.e, boxPolicy);
+         qt3.B(composer, mr.d, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         qt3.B(composer, mr.c, materialized);
+         // 384 fills the tint slot with both marks, and the defaults value 8 leaves the modifier
+         // at the default.
+         iconImage(iconRes, iconSize + 2.0F, jo.c, null, composer, dirty & 14 | 384, 8);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new be2(iconRes, brush, shadowColor, size, cornerRadius, iconSize, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Shows a LogoSpec either as its image in a rounded square with a border, or, when imageRes is
+    * null, as an iconLabel on a gradient made from the spec's two gradient colors. Omitted values
+    * default to size 44, corner 15 and not highlighted.
+    */
+   public static final void progressItem(LogoSpec item, float size, float cornerRadius, boolean highlighted, xr composer, int changed, int defaults) {
+      composer.Y(1212391723);
+      int dirty = (composer.d(item.ordinal()) ? 4 : 2) | changed;
+      int sizeDefault = defaults & 2;
+      if (sizeDefault != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         dirty |= composer.c(size) ? 32 : 16;
+      }
+
+      int cornerDefault = defaults & 4;
+      if (cornerDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.c(cornerRadius) ? 256 : 128;
+      }
+
+      int highlightDefault = defaults & 8;
+      if (highlightDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.g(highlighted) ? 2048 : 1024;
+      }
+
+      rk1 scope;
+      if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+         if (sizeDefault != 0) {
+            size = 44.0F;
+         }
+
+         if (cornerDefault != 0) {
+            cornerRadius = 15.0F;
+         }
+
+         if (highlightDefault != 0) {
+            highlighted = false;
+         }
+
+         Integer imageRes = item.imageRes;
+         if (imageRes == null) {
+            // Without an image the icon is drawn on a gradient tile
+            composer.W(1981977282);
+            // The icon size is 0.45 of size, so the default 44 gives 19.8, which iconLabel then
+            // draws at 21.8. dirty << 6 & 64512 moves slots 1–2 (size, cornerRadius) up to slots
+            // 3–4, where iconLabel keeps those same parameters.
+            iconLabel(item.iconRes, AppTheme.gradient(item.gradientStart, item.gradientEnd), item.shadowColor, size, cornerRadius, 0.45F * size, composer, dirty << 6 & 64512, 0);
+            composer.p(false);
+            scope = composer.r();
+            if (scope != null) {
+               scope.d = new je2(item, size, cornerRadius, highlighted, changed, defaults, (byte)0);
+            }
+
+            // Returning after storing the je2 tagged 0 stops this branch from reaching the shared
+            // composer.r() call below, which stores a je2 tagged 1.
+            return;
+         }
+
+         // The image branch opens its W group and ends it at once, then draws the image outside
+         // the group.
+         composer.W(1974531671);
+         composer.p(false);
+         so1 shape = to1.a(cornerRadius);
+         vb1 painter = g6.W(imageRes, 0, composer);
+         long black = jo.b;
+         // Highlighting raises the shadow factor from 0.14 to 0.25 and the border width from 1.0
+         // to 1.5, and swaps the border color to jo.b(0.5F, jo.c).
+         long shadow = jo.b(highlighted ? 0.25F : 0.14F, black);
+         v01 clipped = uk.B(androidx.compose.foundation.layout.a.q(zn0.V(s01.g, shape, shadow, 12.0F, 5.0F), size), shape);
+         long borderColor;
+         float borderWidth;
+         if (highlighted) {
+            borderColor = jo.b(0.5F, jo.c);
+            borderWidth = 1.5F;
+         } else {
+            borderColor = jo.b(0.12F, black);
+            borderWidth = 1.0F;
+         }
+
+         xi.e(painter, uk.w(clipped, borderWidth, borderColor, shape), null, hu.a, 0.0F, null, composer, 24624, 104);
+      } else {
+         composer.Q();
+      }
+
+      scope = composer.r();
+      if (scope != null) {
+         scope.d = new je2(item, size, cornerRadius, highlighted, changed, defaults, (byte)1);
+      }
+
+   }
+
+   /**
+    * Draws title above a row of chips, one per item, each showing AppTheme.formatLabel(item).
+    * titleSize defaults to 12 and itemSize to 17; an empty list leaves the title above an empty
+    * row.
+    */
+   public static final void bulletList(String title, List<String> items, float titleSize, float itemSize, xr composer, int changed, int defaults) {
+      composer.Y(429268153);
+      int dirty = (composer.h(items) ? 32 : 16) | changed;
+      int titleSizeDefault = defaults & 4;
+      if (titleSizeDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.c(titleSize) ? 256 : 128;
+      }
+
+      int itemSizeDefault = defaults & 8;
+      if (itemSizeDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.c(itemSize) ? 2048 : 1024;
+      }
+
+      if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+         if (titleSizeDefault != 0) {
+            titleSize = 12.0F;
+         }
+
+         itemSize = itemSizeDefault != 0 ? 17.0F : itemSize;
+         bi centered = uf0.v;
+         wo columnPolicy = uo.a(new he(6.0F, true, new de((byte)1)), centered, composer, 54);
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         FillElement fillWidth = androidx.compose.foundation.layout.a.a;
+         v01 materialized = wp3.v(composer, fillWidth);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         gb setPolicy = mr.e;
+         qt3.B(composer, setPolicy, columnPolicy);
+         gb setLocals = mr.d;
+         qt3.B(composer, setLocals, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         gb setModifier = mr.c;
+         qt3.B(composer, setModifier, materialized);
+         t62 titleStyle = AppTheme.textStyle(titleSize, vc0.m);
+         // 6 fills the title's slot 0 with both marks.
+         x52.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+         zo1 rowPolicy = yo1.a(new he(6.0F, true, new de((byte)1)), uf0.r, composer, 6);
+         int rowHash = Long.hashCode(composer.T);
+         ee1 rowLocals = composer.l();
+         v01 rowMaterialized = wp3.v(composer, fillWidth);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, setPolicy, rowPolicy);
+         qt3.B(composer, setLocals, rowLocals);
+         if (composer.S || !zn0.n(composer.K(), rowHash)) {
+            fw.t(rowHash, composer, rowHash, setHash);
+         }
+
+         qt3.B(composer, setModifier, rowMaterialized);
+         composer.W(436882921);
+
+         // Each cell has weight 1, so the cells share the row width equally after the 6 spacing.
+         // With 3 items, each takes a third of what remains.
+         for(String item : items) {
+            di center = uf0.m;
+            v01 cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), to1.a(10.0F));
+            v01 cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, wm2.c_2);
+            qy0 boxPolicy = ej.c(center, false);
+            int cellHash = Long.hashCode(composer.T);
+            ee1 cellLocals = composer.l();
+            v01 cellMaterialized = wp3.v(composer, cellBackground);
+            js cellFactory = mr.b;
+            composer.a0();
+            if (composer.S) {
+               composer.k(cellFactory);
+            } else {
+               composer.k0();
+            }
+
+            qt3.B(composer, mr.e, boxPolicy);
+            qt3.B(composer, mr.d, cellLocals);
+            gb setCellHash = mr.f;
+            if (composer.S || !zn0.n(composer.K(), cellHash)) {
+               fw.t(cellHash, composer, cellHash, setCellHash);
+            }
+
+            qt3.B(composer, mr.c, cellMaterialized);
+            String shown = AppTheme.formatLabel(item);
+            t62 itemStyle = AppTheme.unitTextStyle(itemSize, vc0.m, x62.c);
+            x52.a(shown, null, AppTheme.accentTextColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, itemStyle, composer, 0, 3072, 57338);
+            composer.p(true);
+         }
+
+         // p(false) ends the item group, then the first p(true) pairs with the row's a0 and the
+         // second with the column's.
+         composer.p(false);
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new fe2(title, items, titleSize, itemSize, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Packs title, actions, the scroll behavior, content and the back callback into a q82 and draws
+    * it through ScreenFrame.frame.
+    */
+   public static final void sheetScaffold(fq title, sd0 onBack, ut0 scrollBehavior, fq actions, de0 content, xr composer, int changed, int defaults) {
+      composer.Y(-187797878);
+      int backDefault = defaults & 2;
+      int dirty;
+      if (backDefault != 0) {
+         dirty = changed | 48;
+      } else {
+         dirty = changed | (composer.h(onBack) ? 32 : 16);
+      }
+
+      dirty |= 128;
+      int actionsDefault = defaults & 8;
+      fq actionsValue = actions;
+      if (actionsDefault != 0) {
+         dirty |= 3072;
+      } else {
+         dirty |= composer.h(actions) ? 2048 : 1024;
+      }
+
+      dirty |= composer.h(content) ? 16384 : 8192;
+      ut0 behaviorValue;
+      sd0 backValue;
+      if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+         // Defaults are resolved between composer.S() and composer.q(). When bit 0 of changed is
+         // set and composer.x() is false, the passed onBack and scrollBehavior are kept as they
+         // are. Otherwise an omitted onBack and omitted actions become null, and the behavior
+         // comes from wt0.a.
+         composer.S();
+         if ((changed & 1) != 0 && !composer.x()) {
+            composer.Q();
+            backValue = onBack;
+            behaviorValue = scrollBehavior;
+         } else {
+            backValue = backDefault != 0 ? null : onBack;
+            behaviorValue = wt0.a(composer);
+            if (actionsDefault != 0) {
+               actionsValue = null;
+            }
+         }
+
+         composer.q();
+         ScreenFrame.frame(mg3.B(63909325, new q82(title, actionsValue, behaviorValue, content, backValue, (byte)1), composer), composer, 6);
+      } else {
+         composer.Q();
+         backValue = onBack;
+         behaviorValue = scrollBehavior;
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ce2(title, backValue, behaviorValue, actionsValue, content, changed, defaults);
+      }
+
+   }
+
+   /**
+    * A clickable row on AppTheme.buttonBrush with 14 corners, holding an optional 18-sized icon
+    * followed by text at size 15.
+    */
+   public static final void badgedLabel(String text, Integer iconRes, v01 modifier, sd0 onClick, xr composer, int changed, int defaults) {
+      composer.Y(-1633656800);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      int iconDefault = defaults & 2;
+      Integer iconValue = iconRes;
+      if (iconDefault != 0) {
+         dirty |= 48;
+      } else {
+         // The Integer icon is compared as an object with composer.f, and an omitted icon becomes
+         // null.
+         dirty |= composer.f(iconRes) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.f(modifier) ? 256 : 128;
+      }
+
+      dirty |= composer.h(onClick) ? 2048 : 1024;
+      if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+         if (iconDefault != 0) {
+            iconValue = null;
+         }
+
+         so1 shape = to1.a(14.0F);
+         he spacing = new he(8.0F, true, new de((byte)2));
+         ci centerVertically = uf0.s;
+         // The modifier chain layers the shadow, the 48 passed to layout.a.c, the clip and the
+         // brush before the click handler, and onClick is passed in directly without a stored
+         // wrapper.
+         v01 button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.c(zn0.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new go1(0), onClick, 11);
+         zo1 rowPolicy = yo1.a(spacing, centerVertically, composer, 54);
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         v01 materialized = wp3.v(composer, button);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, mr.e, rowPolicy);
+         qt3.B(composer, mr.d, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         qt3.B(composer, mr.c, materialized);
+         // Without an icon, an empty group with its own key is opened instead, so both branches
+         // end at the same p(false) below.
+         if (iconValue != null) {
+            composer.W(1857824307);
+            // dirty >> 3 & 14 moves iconRes's slot 1 down into iconImage's slot 0.
+            iconImage(iconValue, 18.0F, jo.c, null, composer, dirty >> 3 & 14 | 432, 8);
+         } else {
+            composer.W(1736276222);
+         }
+
+         composer.p(false);
+         t62 labelStyle = AppTheme.unitTextStyle(15.0F, vc0.m, x62.c);
+         // dirty & 14 forwards text's slot, and 384 fills the color slot.
+         x52.a(text, null, jo.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 384, 0, 65530);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ae2(text, iconValue, modifier, onClick, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Draws an outlined button: the label in AppTheme.primaryColor on a jo.c fill with a 1.5 border
+    * in the same color, 120 and 48 passed to layout.a.b, and text style 15. The 147/146 pair
+    * covers three slots, and the label's slot comes only from changed.
+    */
+   public static final void actionButton(String label, v01 modifier, sd0 onClick, xr composer, int changed, int defaults) {
+      composer.Y(219088469);
+      int modifierDefault = defaults & 2;
+      v01 modifierValue = modifier;
+      int dirty;
+      if (modifierDefault != 0) {
+         dirty = changed | 48;
+      } else {
+         dirty = changed | (composer.f(modifier) ? 32 : 16);
+      }
+
+      dirty |= composer.h(onClick) ? 256 : 128;
+      if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+         if (modifierDefault != 0) {
+            modifierValue = s01.g;
+         }
+
+         so1 shape = to1.a(14.0F);
+         di center = uf0.m;
+         v01 background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), jo.c, wm2.c_2);
+         long accent = AppTheme.primaryColor;
+         v01 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new go1(0), onClick, 11), 16.0F, 0.0F, 2);
+         qy0 boxPolicy = ej.c(center, false);
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         v01 materialized = wp3.v(composer, padded);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, mr.e, boxPolicy);
+         qt3.B(composer, mr.d, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         qt3.B(composer, mr.c, materialized);
+         x52.a(label, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.unitTextStyle(15.0F, vc0.m, x62.c), composer, 6, 0, 65530);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new tu(label, modifierValue, onClick, changed, defaults);
+      }
+
+   }
+
+   /**
+    * A single text line at size 18 in AppTheme.captionColor, inset by 4 from the fill element.
+    */
+   public static final void captionText(String text, xr composer, int changed) {
+      composer.Y(713872799);
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         t62 style = AppTheme.unitTextStyle(18.0F, vc0.m, x62.c);
+         long color = AppTheme.captionColor;
+         v01 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.a, 4.0F, 0.0F, 2);
+         Object semantics = composer.K();
+         // No key is checked because dd2 takes no argument, so the first stored instance serves
+         // every later pass.
+         if (semantics == qr.a) {
+            semantics = new dd2((byte)10);
+            composer.h0(semantics);
+         }
+
+         x52.a(text, jt1.a(padded, false, (de0)semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ad2(text, changed, (byte)1);
+      }
+
+   }
+
+   /**
+    * A padded column on the style's background with 14 corners that stacks the title over
+    * AppTheme.formatLabel(value), both drawn through styledText with a32(3). Omitted values
+    * default to valueSize 22, titleSize 12 and title minimum scale 0.8.
+    */
+   public static final void headerBlock(String title, String value, TileStyle style, float valueSize, v01 modifier, float titleSize, float titleMinScale, xr composer, int changed, int defaults) {
+      composer.Y(-1671167224);
+      // The title's slot honours changed, while value is always checked with composer.f.
+      int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+      if ((changed & 384) == 0) {
+         dirty |= composer.d(style == null ? -1 : style.ordinal()) ? 256 : 128;
+      }
+
+      int valueSizeDefault = defaults & 8;
+      if (valueSizeDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.c(valueSize) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.f(modifier) ? 16384 : 8192;
+      }
+
+      int titleSizeDefault = defaults & 32;
+      if (titleSizeDefault != 0) {
+         dirty |= 196608;
+      } else if ((196608 & changed) == 0) {
+         dirty |= composer.c(titleSize) ? 131072 : 65536;
+      }
+
+      int minScaleDefault = defaults & 64;
+      if (minScaleDefault != 0) {
+         dirty |= 1572864;
+      } else if ((1572864 & changed) == 0) {
+         dirty |= composer.c(titleMinScale) ? 1048576 : 524288;
+      }
+
+      // Seven slots apply here: 599186 is the sum of their lower marks, from 2 up to 524288.
+      if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
+         if (valueSizeDefault != 0) {
+            valueSize = 22.0F;
+         }
+
+         titleSize = titleSizeDefault != 0 ? 12.0F : titleSize;
+         if (minScaleDefault != 0) {
+            titleMinScale = 0.8F;
+         }
+
+         bi centered = uf0.v;
+         he spacing = new he(2.0F, true, new de((byte)1));
+         v01 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, wm2.c_2), 10.0F, 10.0F);
+         wo columnPolicy = uo.a(spacing, centered, composer, 54);
+         int hash = Long.hashCode(composer.T);
+         ee1 locals = composer.l();
+         v01 materialized = wp3.v(composer, padded);
+         js factory = mr.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+
+         qt3.B(composer, mr.e, columnPolicy);
+         qt3.B(composer, mr.d, locals);
+         gb setHash = mr.f;
+         if (composer.S || !zn0.n(composer.K(), hash)) {
+            fw.t(hash, composer, hash, setHash);
+         }
+
+         qt3.B(composer, mr.c, materialized);
+         vc0 weight = vc0.m;
+         // dirty & 14 forwards the title's slot, and dirty >> 6 & 57344 moves the titleMinScale
+         // slot (bits 19–21) into styledText's minScale slot (bits 13–15). The defaults value 8
+         // leaves styledText's modifier at the default.
+         styledText(title, AppTheme.textStyle(titleSize, weight), AppTheme.mutedTextColor, null, titleMinScale, new a32(3), composer, dirty & 14 | dirty >> 6 & 57344, 8);
+         // The value line uses a fixed minimum scale of 0.6, so 24576 fills the minScale slot with
+         // both marks. The text slot carries no mark, so styledText checks the formatted value
+         // itself.
+         styledText(AppTheme.formatLabel(value), AppTheme.unitTextStyle(valueSize, weight, x62.c), style.textColor, null, 0.6F, new a32(3), composer, 24576, 8);
+         composer.p(true);
+      } else {
+         composer.Q();
+      }
+
+      rk1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ie2(title, value, style, valueSize, modifier, titleSize, titleMinScale, changed, defaults);
+      }
+
+   }
+}
