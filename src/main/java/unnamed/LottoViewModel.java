@@ -85,12 +85,12 @@ public final class LottoViewModel extends ViewModelBase {
                 "\u0e27\u0e31\u0e19\u0e1e\u0e38\u0e18, 16 \u0e01\u0e31\u0e19\u0e22\u0e32\u0e22\u0e19 2569", null,
                 "\u0e2a\u0e25\u0e32\u0e01\u0e01\u0e34\u0e19\u0e41\u0e1a\u0e48\u0e07\u0e23\u0e31\u0e10\u0e1a\u0e32\u0e25",
                 "730640", "64", "060 , 521", "266 , 041", null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, -2006, 1, null),
+                null, null, null, null, null, null, null, null, null, null, null, null),
                 new LottoMain(Integer.valueOf(6), null, one, null,
                 "\u0e27\u0e31\u0e19\u0e1e\u0e38\u0e18, 23 \u0e01\u0e31\u0e19\u0e22\u0e32\u0e22\u0e19 2569", null,
                 "\u0e1c\u0e25\u0e2b\u0e27\u0e22\u0e21\u0e32\u0e40\u0e25\u0e22\u0e4c", "4069", "3219", null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, -470, 1, null)});
+                null, null, null, null)});
     }
 
     public LottoViewModel() {

@@ -9,12 +9,17 @@ import android.os.Bundle;
 
 import unnamed.ComposeHost;
 import unnamed.ComposerImpl;
+import unnamed.LottoViewModel;
 import unnamed.UiNode;
 
 public class MainActivity extends Activity {
+    public LottoViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = new LottoViewModel();
+        viewModel.refresh();
         String title = getString(R.string.app_name);
         ComposeHost.setContent(this, (composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
