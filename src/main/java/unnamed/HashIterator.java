@@ -9,6 +9,7 @@ package unnamed;
 
 public class HashIterator extends ArrayTrieIterator {
     public final MapBuilder map;
+    public final TrieNodeIterator[] stack;
     public boolean canRemove;
     public Object lastKey;
     /**
@@ -19,6 +20,7 @@ public class HashIterator extends ArrayTrieIterator {
 
     public HashIterator(MapBuilder map, TrieNodeIterator[] stack) {
         super(map.root, stack);
+        this.stack = stack;
         this.map = map;
         this.expectedModCount = map.modCount;
     }
