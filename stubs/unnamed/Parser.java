@@ -1,0 +1,5 @@
+/* Stand-in for protobuf-lite's message parser type. */
+package unnamed;
+
+public interface Parser {
+}
