@@ -20,9 +20,9 @@ public abstract class ChildBindingRegistry extends BaseSource {
      */
     public final HashMap<Integer, StreamHolder> bindings = new HashMap<>();
 
-    public abstract void attachChild(Integer num, BaseSource source, Timeline timeline);
+    public abstract void attachChild(Integer num, MediaSource source, Timeline timeline);
 
-    public abstract PeriodKey wrap(Integer num, PeriodKey key);
+    public abstract MediaPeriodId wrap(Integer num, MediaPeriodId key);
 
     public void onItemRemoved(Integer id) {
     }
@@ -52,14 +52,14 @@ public abstract class ChildBindingRegistry extends BaseSource {
         for (StreamHolder holder : map.values()) {
             BaseSource source = holder.mediaSource;
             source.release(holder.mediaPeriodId);
-            ChildSourceListener mediaSourceCaller = holder.callback;
+            SourceCallback mediaSourceCaller = holder.callback;
             source.removeEventListener(mediaSourceCaller);
             source.removeDrmEventListener(mediaSourceCaller);
         }
         map.clear();
     }
 
-    public final void bind(Integer id, BaseSource source) {
+    public final void bind(Integer id, MediaSource source) {
         final Integer num = id;
         HashMap<Integer, StreamHolder> map = this.bindings;
         // An id may be bound only once; binding the same id a second time fails here, before

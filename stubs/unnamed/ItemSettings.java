@@ -1,0 +1,5 @@
+/* Stand-in for a media item's live settings. */
+package unnamed;
+
+public final class ItemSettings {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the player library's null check. */
+package unnamed;
+
+public final class NullChecks {
+    public static <T> T checkNotNull(T reference) {
+        return Checks.checkNotNull(reference);
+    }
+}

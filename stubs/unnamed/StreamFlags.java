@@ -1,0 +1,5 @@
+/* Stand-in for a set of stream flags. */
+package unnamed;
+
+public final class StreamFlags {
+}
