@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ComposerImpl {
+public class ComposerImpl extends ComposeScope {
     /** What rememberedValue answers for a slot that has never been written. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -41,8 +41,6 @@ public class ComposerImpl {
         }
     }
 
-    public boolean inserting;
-    public long compoundKeyHash;
     public final Group root = new Group(ROOT_KEY, null);
     private Group current = root;
     private Group insertRoot;
@@ -117,6 +115,15 @@ public class ComposerImpl {
         endGroup();
     }
 
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** The composition locals in scope; the stand-in provides none. */
+    public Holder currentLocalMap() {
+        return Holder.EMPTY;
+    }
+
     private static void trim(Group group) {
         while (group.children.size() > group.childCursor) {
             group.children.remove(group.children.size() - 1);
@@ -161,7 +168,7 @@ public class ComposerImpl {
     }
 
     public void updateRememberedValue(Object value) {
-        if (slotInserting) {
+        if (slotInserting || inserting) {
             current.slots.add(current.slotCursor++, value);
             slotInserting = false;
         } else {

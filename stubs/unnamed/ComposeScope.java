@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's Composer interface under the name some files use: ComposerImpl is the one
+ * implementation; this type holds the state the files read directly.
+ */
+package unnamed;
+
+public abstract class ComposeScope {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public abstract ComposeScope startRestartGroup(int key);
+
+    public abstract RestartScope endRestartGroup();
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract Holder currentLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(NodeConstructor factory);
+
+    public abstract void useNode();
+
+    public abstract void end(boolean isNode);
+
+    public abstract void apply(Object value, NodeSetter setter);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's materializeModifier: the stand-in has no composed modifiers to expand. */
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static NodeModifier materialize(ComposeScope composer, NodeModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the per-thread context that CurrentThreadHolder keeps. */
+package unnamed;
+
+public interface ThreadContext {
+    Thread getThread();
+}
