@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ResultCallback {
+    void reset();
+
+    void setPosition(int position);
 }

@@ -1,0 +1,6 @@
+/* Stand-in for the ad listener a loader reports to. */
+package unnamed;
+
+public interface AdSource {
+    void onFailedToLoad();
+}

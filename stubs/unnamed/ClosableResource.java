@@ -1,0 +1,6 @@
+/* Stand-in for a closable resource. */
+package unnamed;
+
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a supplier of one field's value. */
+package unnamed;
+
+public interface FieldSupplier {
+    Object getField();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an ads service type that AdsRequestService passes; the callers use it as a type only. */
+package unnamed;
+
+public interface NativeSignalsListener {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for an ads loader callback that drops its current item. */
+package unnamed;
+
+public interface Releasable {
+    void clearReference();
+}
