@@ -24,4 +24,8 @@ public final class Checks {
     public static <T> T notNull(T reference) {
         return checkNotNull(reference);
     }
+
+    public static <T> T ensureNotNull(T reference) {
+        return checkNotNull(reference);
+    }
 }

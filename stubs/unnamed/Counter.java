@@ -6,5 +6,13 @@ public final class Counter {
 
     public Counter(int value) {
         this.value = value;
+        this.source = null;
+    }
+
+    /** A counter provider wired in an object graph from its source module. */
+    public final Object source;
+
+    public Counter(Object source) {
+        this.source = source;
     }
 }

@@ -1,6 +1,10 @@
-/* Kotlin's no-argument function type as a composition local's default factory. */
+/* Stand-in for a graph factory that provides one value from its input. */
 package unnamed;
 
-public interface ValueFactory {
-    Object provide();
+public class ValueFactory {
+    public final Object input;
+
+    public ValueFactory(Object input, byte kind) {
+        this.input = input;
+    }
 }

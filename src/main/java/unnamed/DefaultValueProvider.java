@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class DefaultValueProvider implements ValueFactory {
+public final class DefaultValueProvider implements DefaultSupplier {
     public final byte kind;
 
     public DefaultValueProvider(final byte kind) {

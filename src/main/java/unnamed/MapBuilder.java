@@ -15,6 +15,18 @@ public class MapBuilder extends AbstractMap {
     public int modCount;
     private int size;
 
+    public MapBuilder() {
+    }
+
+    /** A builder for the object graphs' provider maps, sized for expectedSize entries. */
+    public MapBuilder(int expectedSize) {
+    }
+
+    /** The entries put so far, as a provider map. */
+    public MapProvider build() {
+        return new MapProvider(new java.util.LinkedHashMap(this));
+    }
+
     @Override
     public int size() {
         return size;

@@ -1,0 +1,7 @@
+/* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
+package unnamed;
+
+public class ComponentKey {
+    public static final Object RENDERER = new Object();
+    public static final Object SIGNALS = new Object();
+}

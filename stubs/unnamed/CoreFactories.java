@@ -1,0 +1,7 @@
+/* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
+package unnamed;
+
+public class CoreFactories {
+    public static final SimpleFactory BASE = new SimpleFactory((byte) 0);
+    public static final Object EXTRA = new Object();
+}

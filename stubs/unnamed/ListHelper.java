@@ -1,0 +1,6 @@
+/* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
+package unnamed;
+
+public class ListHelper {
+    public static final Object INSTANCE = new Object();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
+package unnamed;
+
+public class RequestDefaults {
+    public static final Object INSTANCE = new Object();
+    public static final Counter counter = new Counter(0);
+}

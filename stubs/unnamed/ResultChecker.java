@@ -1,0 +1,8 @@
+/* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
+package unnamed;
+
+public class ResultChecker {
+    public static final Object CHECK = new Object();
+    public static final Object INSTANCE = new Object();
+    public static final ResultChecker instance = new ResultChecker();
+}
