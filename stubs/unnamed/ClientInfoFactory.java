@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class ClientInfoFactory {
-    public final Object[] inputs;
-
-    public ClientInfoFactory(Object a0, byte a1) {
-        this.inputs = new Object[] {a0, a1};
+public class ClientInfoFactory extends GraphNode {
+    public ClientInfoFactory(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,18 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class CompositeFactory {
-    public final Object[] inputs;
-
-    public CompositeFactory(Object a0, Object a1, Object a2, byte a3) {
-        this.inputs = new Object[] {a0, a1, a2, a3};
-    }
-
-    public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5};
-    }
-
-    public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, byte a6) {
-        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+public class CompositeFactory extends GraphNode {
+    public CompositeFactory(Object... inputs) {
+        super(inputs);
     }
 }

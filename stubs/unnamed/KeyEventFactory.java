@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class KeyEventFactory {
-    public final Object[] inputs;
-
-    public KeyEventFactory(Object a0, byte a1) {
-        this.inputs = new Object[] {a0, a1};
+public class KeyEventFactory extends GraphNode {
+    public KeyEventFactory(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class ListProvider {
-    public final Object[] inputs;
-
-    public ListProvider(Object a0, byte a1) {
-        this.inputs = new Object[] {a0, a1};
+public class ListProvider extends GraphNode {
+    public ListProvider(Object... inputs) {
+        super(inputs);
     }
 }

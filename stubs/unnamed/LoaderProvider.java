@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class LoaderProvider {
-    public final Object[] inputs;
-
-    public LoaderProvider(Object a0, Object a1, byte a2) {
-        this.inputs = new Object[] {a0, a1, a2};
+public class LoaderProvider extends GraphNode {
+    public LoaderProvider(Object... inputs) {
+        super(inputs);
     }
 }

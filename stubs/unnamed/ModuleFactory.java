@@ -1,14 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class ModuleFactory {
-    public final Object[] inputs;
-
-    public ModuleFactory(Object a0, byte a1) {
-        this.inputs = new Object[] {a0, a1};
-    }
-
-    public ModuleFactory(Object a0, Object a1, Object a2, byte a3) {
-        this.inputs = new Object[] {a0, a1, a2, a3};
+public class ModuleFactory extends GraphNode {
+    public ModuleFactory(Object... inputs) {
+        super(inputs);
     }
 }

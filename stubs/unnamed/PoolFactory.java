@@ -1,18 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class PoolFactory {
-    public final Object[] inputs;
-
-    public PoolFactory(Object a0, byte a1) {
-        this.inputs = new Object[] {a0, a1};
-    }
-
-    public PoolFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, byte a10) {
-        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10};
-    }
-
-    public PoolFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+public class PoolFactory extends GraphNode {
+    public PoolFactory(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class ProcessorFactory {
-    public final Object[] inputs;
-
-    public ProcessorFactory(Object a0, Object a1, Object a2, Object a3, byte a4) {
-        this.inputs = new Object[] {a0, a1, a2, a3, a4};
+public class ProcessorFactory extends GraphNode {
+    public ProcessorFactory(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class ProviderFactory {
-    public final Object[] inputs;
-
-    public ProviderFactory(Object a0, byte a1) {
-        this.inputs = new Object[] {a0, a1};
+public class ProviderFactory extends GraphNode {
+    public ProviderFactory(Object... inputs) {
+        super(inputs);
     }
 }

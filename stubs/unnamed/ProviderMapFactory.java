@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class ProviderMapFactory {
-    public final Object[] inputs;
-
-    public ProviderMapFactory(Object a0) {
-        this.inputs = new Object[] {a0};
+public class ProviderMapFactory extends GraphNode {
+    public ProviderMapFactory(Object... inputs) {
+        super(inputs);
     }
 }

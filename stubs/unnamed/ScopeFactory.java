@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class ScopeFactory {
-    public final Object[] inputs;
-
-    public ScopeFactory(Object a0, Object a1, Object a2, byte a3) {
-        this.inputs = new Object[] {a0, a1, a2, a3};
+public class ScopeFactory extends GraphNode {
+    public ScopeFactory(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,14 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class SimpleFactory {
-    public final Object[] inputs;
-
-    public SimpleFactory(byte a0) {
-        this.inputs = new Object[] {a0};
-    }
-
-    public SimpleFactory(Object a0) {
-        this.inputs = new Object[] {a0};
+public class SimpleFactory extends GraphNode {
+    public SimpleFactory(Object... inputs) {
+        super(inputs);
     }
 }

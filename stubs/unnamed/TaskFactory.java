@@ -1,14 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class TaskFactory {
-    public final Object[] inputs;
-
-    public TaskFactory(Object a0, Object a1, byte a2) {
-        this.inputs = new Object[] {a0, a1, a2};
-    }
-
-    public TaskFactory(Object a0, Object a1) {
-        this.inputs = new Object[] {a0, a1};
+public class TaskFactory extends GraphNode {
+    public TaskFactory(Object... inputs) {
+        super(inputs);
     }
 }

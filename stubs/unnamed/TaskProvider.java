@@ -1,14 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class TaskProvider {
-    public final Object[] inputs;
-
-    public TaskProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5};
-    }
-
-    public TaskProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, byte a6) {
-        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+public class TaskProvider extends GraphNode {
+    public TaskProvider(Object... inputs) {
+        super(inputs);
     }
 }

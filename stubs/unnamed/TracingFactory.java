@@ -1,10 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class TracingFactory {
-    public final Object[] inputs;
-
-    public TracingFactory(Object a0, Object a1, Object a2) {
-        this.inputs = new Object[] {a0, a1, a2};
+public class TracingFactory extends GraphNode {
+    public TracingFactory(Object... inputs) {
+        super(inputs);
     }
 }

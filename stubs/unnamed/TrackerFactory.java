@@ -1,14 +1,8 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class TrackerFactory {
-    public final Object[] inputs;
-
-    public TrackerFactory(Object a0, byte a1) {
-        this.inputs = new Object[] {a0, a1};
-    }
-
-    public TrackerFactory(Object a0, Object a1) {
-        this.inputs = new Object[] {a0, a1};
+public class TrackerFactory extends GraphNode {
+    public TrackerFactory(Object... inputs) {
+        super(inputs);
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class TrackingProvider extends Lazy {
-    public final Object[] inputs;
-
-    public TrackingProvider(Object a0, Object a1, byte a2) {
-        this.inputs = new Object[] {a0, a1, a2};
+    public TrackingProvider(Object... inputs) {
     }
 }
