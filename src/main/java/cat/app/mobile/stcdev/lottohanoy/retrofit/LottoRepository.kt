@@ -14,6 +14,51 @@ interface LottoService {
 
     @GET("announce")
     suspend fun getAnnounce(): MutableList<Announce>
+
+    @GET("lotto_img_groups")
+    suspend fun getImgGroups(): MutableList<LottoImgGroup>
+
+    @GET("lotto_img_list")
+    suspend fun getImgList(): MutableList<LottoImg>
+
+    @GET("lotto_laos_rank5")
+    suspend fun getLottoLaosRank5(): MutableList<LottoRank>
+
+    @GET("lotto_hanoy_sp_rank5")
+    suspend fun getLottoHanoySPRank5(): MutableList<LottoRank>
+
+    @GET("lotto_hanoy_vip_rank5")
+    suspend fun getLottoHanoyVIPRank5(): MutableList<LottoRank>
+
+    @GET("lotto_hanoy_rank5")
+    suspend fun getLottoHanoyRank5(): MutableList<LottoRank>
+
+    @GET("lotto_thgov_rank5")
+    suspend fun getLottoTHGovRank5(): MutableList<LottoRank>
+
+    @GET("lotto_laos_rank_today")
+    suspend fun getLottoLaosRankTodayList(): MutableList<LottoToday>
+
+    @GET("lotto_rank_today")
+    suspend fun getLottoRankTodayList(): MutableList<LottoToday>
+
+    @GET("lotto_thgov_rank_today")
+    suspend fun getLottoTHGovRankTodayList(): MutableList<LottoToday>
+
+    @GET("lotto_laos_rank_detail5")
+    suspend fun getLottoLaosRankDetail5(): MutableList<LottoRankDetail>
+
+    @GET("lotto_hanoy_sp_rank_detail5")
+    suspend fun getLottoHanoySPRankDetail5(): MutableList<LottoRankDetail>
+
+    @GET("lotto_hanoy_vip_rank_detail5")
+    suspend fun getLottoHanoyVIPRankDetail5(): MutableList<LottoRankDetail>
+
+    @GET("lotto_hanoy_rank_detail5")
+    suspend fun getLottoHanoyRankDetail5(): MutableList<LottoRankDetail>
+
+    @GET("lotto_thgov_rank_detail5")
+    suspend fun getLottoTHGovRankDetail5(): MutableList<LottoRankDetail>
 }
 
 class LottoRepository(baseUrl: String = System.getProperty("lotto.baseUrl", "http://localhost:8080/")) {
@@ -26,4 +71,34 @@ class LottoRepository(baseUrl: String = System.getProperty("lotto.baseUrl", "htt
     suspend fun getLottoMain(): MutableList<LottoMain> = service.getLottoMain()
 
     suspend fun getAnnounce(): MutableList<Announce> = service.getAnnounce()
+
+    suspend fun getImgGroups(): MutableList<LottoImgGroup> = service.getImgGroups()
+
+    suspend fun getImgList(): MutableList<LottoImg> = service.getImgList()
+
+    suspend fun getLottoLaosRank5(): MutableList<LottoRank> = service.getLottoLaosRank5()
+
+    suspend fun getLottoHanoySPRank5(): MutableList<LottoRank> = service.getLottoHanoySPRank5()
+
+    suspend fun getLottoHanoyVIPRank5(): MutableList<LottoRank> = service.getLottoHanoyVIPRank5()
+
+    suspend fun getLottoHanoyRank5(): MutableList<LottoRank> = service.getLottoHanoyRank5()
+
+    suspend fun getLottoTHGovRank5(): MutableList<LottoRank> = service.getLottoTHGovRank5()
+
+    suspend fun getLottoLaosRankTodayList(): MutableList<LottoToday> = service.getLottoLaosRankTodayList()
+
+    suspend fun getLottoRankTodayList(): MutableList<LottoToday> = service.getLottoRankTodayList()
+
+    suspend fun getLottoTHGovRankTodayList(): MutableList<LottoToday> = service.getLottoTHGovRankTodayList()
+
+    suspend fun getLottoLaosRankDetail5(): MutableList<LottoRankDetail> = service.getLottoLaosRankDetail5()
+
+    suspend fun getLottoHanoySPRankDetail5(): MutableList<LottoRankDetail> = service.getLottoHanoySPRankDetail5()
+
+    suspend fun getLottoHanoyVIPRankDetail5(): MutableList<LottoRankDetail> = service.getLottoHanoyVIPRankDetail5()
+
+    suspend fun getLottoHanoyRankDetail5(): MutableList<LottoRankDetail> = service.getLottoHanoyRankDetail5()
+
+    suspend fun getLottoTHGovRankDetail5(): MutableList<LottoRankDetail> = service.getLottoTHGovRankDetail5()
 }
