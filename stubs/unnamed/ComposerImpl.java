@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ComposerImpl extends ComposeScope {
+public class ComposerImpl extends xr {
     /** What rememberedValue answers for a slot that has never been written. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -23,6 +23,7 @@ public class ComposerImpl extends ComposeScope {
     };
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;
+    static final int DEFAULTS_KEY = -127;
 
     /** One group of the composition: its key, its slots, its child groups and its node, if any. */
     public static final class Group {
@@ -63,11 +64,19 @@ public class ComposerImpl extends ComposeScope {
         root.slotCursor = 0;
         compoundKeyHash = 0;
         inserting = root.children.isEmpty();
+        mirror();
         insertRoot = inserting ? root : null;
         content.g(this, 0);
         trim(root);
         inserting = false;
         insertRoot = null;
+        mirror();
+    }
+
+    /** Keeps the short-named fields equal to inserting and compoundKeyHash. */
+    private void mirror() {
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     public void startGroup(int key) {
@@ -97,6 +106,7 @@ public class ComposerImpl extends ComposeScope {
         group.slotCursor = 0;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         current = group;
+        mirror();
     }
 
     public void endGroup() {
@@ -108,6 +118,7 @@ public class ComposerImpl extends ComposeScope {
             insertRoot = null;
         }
         current = group.parent;
+        mirror();
     }
 
     /** Closes a group; isNode only tells which kind of group the caller opened. */
@@ -241,6 +252,20 @@ public class ComposerImpl extends ComposeScope {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** Opens the group in which a composable resolves its default arguments. */
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** True when defaults must be computed again: whenever the running scope cannot be skipped. */
+    public boolean getDefaultsInvalid() {
+        return !getSkipping();
+    }
+
     /** Keeps the current group as it stands, running again only the invalidated scopes in it. */
     public void skipToGroupEnd() {
         Group group = current;
@@ -253,15 +278,16 @@ public class ComposerImpl extends ComposeScope {
     private void recomposeInvalid(Group group) {
         for (int i = 0; i < group.children.size(); i++) {
             Group child = group.children.get(i);
-            if (child.scope != null && child.scope.invalid && child.scope.updateBlock != null) {
+            if (child.scope != null && child.scope.invalid && child.scope.block() != null) {
                 current = group;
                 group.childCursor = i;
                 group.slotCursor = group.slots.size();
                 long saved = compoundKeyHash;
                 RestartScope savedScope = currentScope;
-                child.scope.updateBlock.g(this, 1);
+                child.scope.block().g(this, 1);
                 currentScope = savedScope;
                 compoundKeyHash = saved;
+                mirror();
             } else {
                 recomposeInvalid(child);
             }

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's composition local map; the renderer stand-in provides no locals. */
 package unnamed;
 
-public class Holder {
+public class Holder implements ee1 {
     public static final Holder EMPTY = new Holder();
 }

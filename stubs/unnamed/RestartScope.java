@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class RestartScope {
+public class RestartScope extends rk1 {
     public he0 updateBlock;
     boolean invalid;
     RestartScope parentScope;
@@ -15,6 +15,11 @@ public class RestartScope {
     RestartScope(ComposerImpl composer, ComposerImpl.Group group) {
         this.composer = composer;
         this.group = group;
+    }
+
+    /** The restarter, under whichever name the composable stored it. */
+    he0 block() {
+        return updateBlock != null ? updateBlock : d;
     }
 
     public void invalidate() {
