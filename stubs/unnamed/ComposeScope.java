@@ -7,6 +7,9 @@ package unnamed;
 public abstract class ComposeScope {
     public boolean inserting;
     public long compoundKeyHash;
+    /** compoundKeyHash under the names other files read; the composer keeps them equal. */
+    public long compoundKey;
+    public long keyHash;
 
     public abstract ComposeScope startRestartGroup(int key);
 
@@ -35,4 +38,24 @@ public abstract class ComposeScope {
     public abstract void end(boolean isNode);
 
     public abstract void apply(Object value, NodeSetter setter);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final CompositionLocals currentCompositionLocals() {
+        return currentLocalMap();
+    }
 }

@@ -77,6 +77,8 @@ public class ComposerImpl extends xr {
     private void mirror() {
         S = inserting;
         T = compoundKeyHash;
+        compoundKey = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     public void startGroup(int key) {

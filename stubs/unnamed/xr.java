@@ -11,8 +11,6 @@ public abstract class xr extends ComposeScope {
 
     public abstract ComposerImpl startRestartGroup(int key);
 
-    public abstract void startReplaceGroup(int key);
-
     public abstract boolean changed(long value);
 
     public abstract boolean changed(float value);
@@ -22,10 +20,6 @@ public abstract class xr extends ComposeScope {
     public abstract boolean changed(int value);
 
     public abstract boolean getDefaultsInvalid();
-
-    public abstract void startDefaults();
-
-    public abstract void endDefaults();
 
     public final xr Y(int key) {
         return startRestartGroup(key);

@@ -1,0 +1,5 @@
+/* The composition local map under the name some files use. */
+package unnamed;
+
+public interface CompositionLocalMap {
+}
