@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BaseModifier {
-    public static final NodeModifier EMPTY = new NodeModifier();
+    public static final NodeModifier EMPTY = EmptyModifier.INSTANCE;
 }

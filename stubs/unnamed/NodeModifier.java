@@ -1,5 +1,8 @@
-/* Stand-in for Compose's Modifier: a value set on an emitted node. */
+/*
+ * Stand-in for Compose's Modifier: the type every modifier name the files use extends. ComposeModifier
+ * is the one implementation.
+ */
 package unnamed;
 
-public class NodeModifier {
+public interface NodeModifier {
 }

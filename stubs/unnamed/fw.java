@@ -1,0 +1,8 @@
+/* Compose's composite key hash update under the short name some files use. */
+package unnamed;
+
+public final class fw {
+    public static void t(int hash, xr composer, int value, gb setter) {
+        Helpers.applyKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,9 @@
+/* Compose's Composer.Empty marker type: what rememberedValue answers for an unwritten slot. */
+package unnamed;
+
+public final class hn {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+/* Compose's Composer companion under the short name some files use: a is the Empty marker. */
+package unnamed;
+
+public final class qr {
+    public static final hn a = (hn) ComposerImpl.EMPTY;
+}
