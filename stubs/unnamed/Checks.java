@@ -28,4 +28,7 @@ public final class Checks {
     public static <T> T ensureNotNull(T reference) {
         return checkNotNull(reference);
     }
+
+    /** Compose's RectangleShape, under the name some files read it by. */
+    public static final Shape rectangleShape = new RoundedShape(0.0F, false);
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public class UiNode {
+    /** ComposeUiNode's companion, under the names the files read it by. */
+    public static final Object companion = new Object();
+    public static final Object COMPANION = companion;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;

@@ -22,4 +22,9 @@ public final class Helpers {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** Compose's shadow modifier: a shadow of the given colour, elevation and offset under the shape. */
+    public static ComposeModifier shadow(NodeModifier modifier, Shape shape, long color, float elevation, float offset) {
+        return ComposeModifier.then(modifier, "shadow(" + shape + ", " + elevation + ", " + offset + ")");
+    }
 }

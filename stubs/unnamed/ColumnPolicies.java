@@ -1,0 +1,8 @@
+/* Compose's columnMeasurePolicy under the name some files use. */
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeScope composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

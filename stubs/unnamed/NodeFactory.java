@@ -1,0 +1,5 @@
+/* Compose's node factory under the name some files use. */
+package unnamed;
+
+public interface NodeFactory extends NodeConstructor {
+}

@@ -1,0 +1,8 @@
+/* Compose's rowMeasurePolicy under the name some files use. */
+package unnamed;
+
+public final class RowPolicies {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposeScope composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+/* Compose's rounded shape builders under the name some files use. */
+package unnamed;
+
+public final class Shapes {
+    public static final RoundedShape fullyRounded = new RoundedShape(50.0F, true);
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius, false);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's TextStyle: size, weight, letter spacing and colour. */
+package unnamed;
+
+public final class TextStyle {
+    public final float fontSize;
+    public final FontWeight fontWeight;
+    public final long letterSpacing;
+    public final long color;
+
+    public TextStyle(float fontSize, FontWeight fontWeight, long letterSpacing, long color) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.color = color;
+    }
+}
