@@ -37,9 +37,12 @@ public class BinderProxy {
             remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RemoteException | RuntimeException e) {
+        } catch (RemoteException e) {
             reply.recycle();
             throw new RuntimeException(e);
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
         } finally {
             data.recycle();
         }

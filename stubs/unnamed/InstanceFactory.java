@@ -1,7 +1,7 @@
 /* Stand-in for the object graphs' instance factory: a provider of one given instance. */
 package unnamed;
 
-public final class InstanceFactory {
+public class InstanceFactory {
     public final Object instance;
 
     public InstanceFactory(Object instance) {

@@ -1,11 +1,9 @@
 /* The instance factory under the name some graphs use: a provider of one given instance. */
 package unnamed;
 
-public final class InstanceProvider {
-    public final Object instance;
-
+public final class InstanceProvider extends InstanceFactory {
     public InstanceProvider(Object instance) {
-        this.instance = instance;
+        super(instance);
     }
 
     public static InstanceProvider of(Object instance) {

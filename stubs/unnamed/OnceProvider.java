@@ -1,10 +1,8 @@
-/* Stand-in for a single-check provider: it wraps the factory it was given. */
+/* The single-check provider under the name some graphs use; CachedProvider holds the factory. */
 package unnamed;
 
-public class OnceProvider {
-    public final Object factory;
-
+public final class OnceProvider extends CachedProvider {
     public OnceProvider(Object factory) {
-        this.factory = factory;
+        super(factory);
     }
 }
