@@ -10,6 +10,8 @@ public abstract class ComposeScope {
     /** compoundKeyHash under the names other files read; the composer keeps them equal. */
     public long compoundKey;
     public long keyHash;
+    /** Where the composition's effects run. */
+    public final EffectContext effectContext = new EffectContext();
 
     public abstract ComposeScope startRestartGroup(int key);
 
@@ -46,6 +48,12 @@ public abstract class ComposeScope {
     public abstract void startDefaults();
 
     public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 
     public final void startNode() {
         startReusableNode();

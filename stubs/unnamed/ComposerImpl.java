@@ -45,6 +45,8 @@ public class ComposerImpl extends xr {
     /** Called whenever a scope is invalidated, so that the host can schedule a recomposition. */
     public Runnable onInvalidate;
     private he0 content;
+    /** The composer running composable code right now, so that a state read can find its scope. */
+    static ComposerImpl active;
 
     /** Composes content for the first time, or again from the root. */
     public void setContent(he0 content) {
@@ -61,7 +63,13 @@ public class ComposerImpl extends xr {
         inserting = root.children.isEmpty();
         mirror();
         insertRoot = inserting ? root : null;
-        content.g(this, 0);
+        ComposerImpl outer = active;
+        active = this;
+        try {
+            content.g(this, 0);
+        } finally {
+            active = outer;
+        }
         trim(root);
         inserting = false;
         insertRoot = null;

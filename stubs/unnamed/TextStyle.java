@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextStyle: size, weight, letter spacing and colour. */
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle implements TextStyleSpec {
     public final float fontSize;
     public final FontWeight fontWeight;
     public final long letterSpacing;

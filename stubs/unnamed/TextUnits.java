@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextUnits {
     static final long SP = 1L << 32;
+    /** TextUnit.Unspecified: no unit and no value. */
+    public static final long UNSPECIFIED = 0L;
 
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -73,7 +73,7 @@ public abstract class LottoResultScreenKt {
                 // 200 and 400 ms, so the dots pulse in turn. Alpha moves between 0.25 and 1. The
                 // label is "dot" plus the index ("dot0" to "dot2"), which keeps the three
                 // animations apart.
-                AnimatedValue animatedAlpha = RectFactory.animateFloat(infiniteTransition, 0.25F, 1.0F, AnimationSpecs.infiniteRepeatable(new TweenAnimation(600, index * 200, easing), 4), ComposeHelpers.concat("dot", index), composer, 4536, 0);
+                AnimatedValue animatedAlpha = RectFactory.animateFloat(infiniteTransition, 0.25F, 1.0F, AnimationSpecs.infiniteRepeatable(new EasingAnimation(600, index * 200, easing), 4), ComposeHelpers.concat("dot", index), composer, 4536, 0);
                 BackgroundGradient textTokens = LottoTheme.BACKGROUND;
                 TextStyleSpec style = LottoTheme.displayStyle(20.0F, Weight.EXTRA_BOLD, TextUnits.UNSPECIFIED);
                 long color = LottoTheme.GOLD;

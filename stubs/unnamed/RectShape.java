@@ -1,0 +1,5 @@
+/* A shape under the name some files use for the rectangle; RoundedShape implements it. */
+package unnamed;
+
+public interface RectShape extends Shape {
+}

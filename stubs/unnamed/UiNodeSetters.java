@@ -1,0 +1,10 @@
+/* Compose's ComposeUiNode constructor and setters under the names some files use; NodeFactories holds them. */
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = NodeFactories.constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeFactories.setPolicy;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeFactories.setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = NodeFactories.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeFactories.setModifier;
+}
