@@ -1,7 +1,7 @@
 /* A box alignment under the name some files use, with its vertical bias beside the horizontal one. */
 package unnamed;
 
-public final class BoxAlign extends BoxAlignment {
+public class BoxAlign extends BoxAlignment {
     public final float verticalBias;
 
     public BoxAlign(float horizontalBias, float verticalBias) {

@@ -289,7 +289,7 @@ public class ComposerImpl extends xr {
                 group.slotCursor = group.slots.size();
                 long saved = compoundKeyHash;
                 RestartScope savedScope = currentScope;
-                child.scope.block().g(this, 1);
+                child.scope.block().invoke(this, 1);
                 currentScope = savedScope;
                 compoundKeyHash = saved;
                 mirror();

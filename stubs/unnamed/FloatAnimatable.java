@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatAnimatable {
+public class FloatAnimatable {
     private volatile float value;
     private volatile float targetValue;
 

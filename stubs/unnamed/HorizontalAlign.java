@@ -1,7 +1,7 @@
 /* A horizontal alignment under the name some files use. */
 package unnamed;
 
-public final class HorizontalAlign extends HorizontalAlignment {
+public class HorizontalAlign extends HorizontalAlignment {
     public HorizontalAlign(float bias) {
         super(bias);
     }

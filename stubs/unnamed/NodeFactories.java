@@ -5,6 +5,11 @@ public final class NodeFactories {
     public static final NodeConstructor constructor = UiNode::new;
     public static final NodeSetter setPolicy = (node, value) -> ((UiNode) node).measurePolicy = value;
     public static final NodeSetter setLocalMap = (node, value) -> ((UiNode) node).locals = value;
-    public static final NodeSetter setModifier = (node, value) -> ((UiNode) node).modifier = value;
+    public static final NodeSetter setModifier = (node, value) -> {
+        UiNode uiNode = (UiNode) node;
+        uiNode.modifier = value;
+        uiNode.onClick = ((ComposeModifier) value).onClick;
+        uiNode.contentDescription = ((ComposeModifier) value).description;
+    };
     public static final KeyHashSetter setKeyHash = (node, value) -> ((UiNode) node).keyHash = (Integer) value;
 }

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends rk1 {
-    public he0 updateBlock;
+    public Function2<Object, Object, Object> updateBlock;
     boolean invalid;
     RestartScope parentScope;
     final ComposerImpl composer;
@@ -18,7 +20,7 @@ public class RestartScope extends rk1 {
     }
 
     /** The restarter, under whichever name the composable stored it. */
-    he0 block() {
+    Function2<Object, Object, Object> block() {
         return updateBlock != null ? updateBlock : d;
     }
 

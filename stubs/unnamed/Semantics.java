@@ -8,11 +8,15 @@ public final class Semantics {
     /** The receiver a semantics block fills in. */
     public static final class Scope {
         public String contentDescription;
+        public boolean selected;
+        public boolean heading;
     }
 
     public static ComposeModifier semantics(NodeModifier modifier, boolean mergeDescendants, OneArgBlock block) {
         Scope scope = new Scope();
         block.invoke(scope);
-        return ComposeModifier.then(modifier, "semantics(" + (mergeDescendants ? "merged" : "") + (scope.contentDescription != null ? ", " + scope.contentDescription : "") + ")");
+        ComposeModifier chain = ComposeModifier.then(modifier, "semantics(" + (mergeDescendants ? "merged" : "") + (scope.contentDescription != null ? ", " + scope.contentDescription : "") + (scope.selected ? ", selected" : "") + (scope.heading ? ", heading" : "") + ")");
+        chain.description = scope.contentDescription != null ? scope.contentDescription : chain.description;
+        return chain;
     }
 }

@@ -1,7 +1,7 @@
 /* A vertical alignment under the name some files use. */
 package unnamed;
 
-public final class VerticalAlign extends VerticalAlignment {
+public class VerticalAlign extends VerticalAlignment {
     public VerticalAlign(float bias) {
         super(bias);
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     /**
      * When true, right-to-left layouts place the items in reverse order. When false the order is

@@ -1,10 +1,13 @@
-/* Stand-in for Compose foundation's background modifiers (BackgroundKt) under its short name. */
+/* Stand-in for Compose foundation's background and clickable modifiers under their short name. */
 package androidx.compose.foundation;
 
 import unnamed.ComposeModifier;
 import unnamed.NodeModifier;
 import unnamed.PaintBrush;
 import unnamed.Shape;
+import unnamed.e21;
+import unnamed.go1;
+import unnamed.sd0;
 
 public final class a {
     public static ComposeModifier a(NodeModifier modifier, PaintBrush brush) {
@@ -13,5 +16,15 @@ public final class a {
 
     public static ComposeModifier b(NodeModifier modifier, long color, Shape shape) {
         return ComposeModifier.then(modifier, "background(#" + Long.toHexString(color) + ", " + shape + ")");
+    }
+
+    /** clickable(interactionSource, indication, role, onClick). */
+    public static ComposeModifier c(NodeModifier modifier, e21 interactionSource, go1 role, sd0 onClick, int defaults) {
+        return ComposeModifier.clickable(modifier, onClick, true);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of the mask leaves enabled at true. */
+    public static ComposeModifier d(NodeModifier modifier, boolean enabled, String onClickLabel, go1 role, sd0 onClick, int defaults) {
+        return ComposeModifier.clickable(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.NodeModifier;
 
 public final class a {
     /** fillMaxWidth() and fillMaxSize() on the empty modifier. */
-    public static final ComposeModifier a = ComposeModifier.then(EmptyModifier.INSTANCE, "fillMaxWidth");
+    public static final FillElement a = new FillElement("fillMaxWidth");
     public static final ComposeModifier b = ComposeModifier.then(EmptyModifier.INSTANCE, "fillMaxSize");
 
     public static ComposeModifier q(NodeModifier modifier, float size) {
@@ -21,6 +21,20 @@ public final class a {
     /** requiredSize(width, height) on the empty modifier. */
     public static ComposeModifier o(float width, float height) {
         return ComposeModifier.then(EmptyModifier.INSTANCE, "requiredSize(" + width + ", " + height + ")");
+    }
+
+    /** defaultMinSize(width, height). */
+    public static ComposeModifier b(NodeModifier modifier, float minWidth, float minHeight) {
+        return ComposeModifier.then(modifier, "defaultMinSize(" + minWidth + ", " + minHeight + ")");
+    }
+
+    /** heightIn(min, max) with the bound the mask names (bit 0 min, bit 1 max) left unset. */
+    public static ComposeModifier c(NodeModifier modifier, float min, float max, int defaults) {
+        return ComposeModifier.then(modifier, "heightIn(" + ((defaults & 1) != 0 ? "" : min) + ", " + ((defaults & 2) != 0 ? "" : max) + ")");
+    }
+
+    public static ComposeModifier m(NodeModifier modifier, float start, float top, float end, float bottom) {
+        return ComposeModifier.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
     public static ComposeModifier k(NodeModifier modifier, float horizontal, float vertical) {

@@ -1,0 +1,38 @@
+/*
+ * The widgets' theme under the names Widgets reads: its colours, brushes and text styles come
+ * from LottoTheme, and two rules shape the labels (a blank value shows "-"; a value of digits
+ * only is drawn one tile per digit).
+ */
+package unnamed;
+
+public final class AppTheme {
+    public static final long shadowColor = LottoTheme.SHADOW;
+    public static final long primaryColor = LottoTheme.colors.primary;
+    public static final long accentTextColor = LottoTheme.GOLD;
+    public static final long captionColor = LottoTheme.TEXT_SECONDARY;
+    public static final long mutedTextColor = LottoTheme.TEXT_MUTED;
+    public static final long chipBackground = ColorUtils.withAlpha(0.12F, ColorUtils.white);
+    /** Cards: the navy of the scheme, a shade lighter at the top. */
+    public static final jc2 cardBrush = LottoTheme.gradient(0xFF22325AL, LottoTheme.colors.background);
+    public static final jc2 buttonBrush = LottoTheme.gradient(LottoTheme.GOLD, LottoTheme.GOLD_DARK);
+
+    public static jc2 gradient(long top, long bottom) {
+        return LottoTheme.gradient(top, bottom);
+    }
+
+    public static t62 textStyle(float fontSize, vc0 weight) {
+        return LottoTheme.bodyStyle(fontSize, weight);
+    }
+
+    public static t62 unitTextStyle(float fontSize, vc0 weight, long letterSpacing) {
+        return LottoTheme.displayStyle(fontSize, weight, letterSpacing);
+    }
+
+    public static String formatLabel(String value) {
+        return value == null || value.trim().isEmpty() ? "-" : value.trim();
+    }
+
+    public static boolean isTileText(String text) {
+        return !text.isEmpty() && text.chars().allMatch(Character::isDigit);
+    }
+}

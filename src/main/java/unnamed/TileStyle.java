@@ -1,0 +1,15 @@
+/* How a number tile or pill is coloured: RED is the prize red with white digits, GLASS a faint white with white digits and a border. */
+package unnamed;
+
+public enum TileStyle {
+    RED(LottoTheme.colors.primary, ColorUtils.white),
+    GLASS(ColorUtils.withAlpha(0.14F, ColorUtils.white), ColorUtils.white);
+
+    public final long background;
+    public final long textColor;
+
+    TileStyle(long background, long textColor) {
+        this.background = background;
+        this.textColor = textColor;
+    }
+}

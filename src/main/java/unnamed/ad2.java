@@ -1,0 +1,20 @@
+/* The restarter of Widgets.captionText (kind 1). */
+package unnamed;
+
+public final class ad2 implements he0 {
+    public final String text;
+    public final int changed;
+    public final byte kind;
+
+    public ad2(String text, int changed, byte kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.captionText(text, (xr) composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/* The restarter of Widgets.badgedLabel. */
+package unnamed;
+
+public final class ae2 implements he0 {
+    public final String text;
+    public final Integer iconRes;
+    public final v01 modifier;
+    public final sd0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ae2(String text, Integer iconRes, v01 modifier, sd0 onClick, int changed, int defaults) {
+        this.text = text;
+        this.iconRes = iconRes;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.badgedLabel(text, iconRes, modifier, onClick, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/* The restarter of Widgets.iconLabel. */
+package unnamed;
+
+public final class be2 implements he0 {
+    public final int iconRes;
+    public final jc2 brush;
+    public final long shadowColor;
+    public final float size;
+    public final float cornerRadius;
+    public final float iconSize;
+    public final int changed;
+    public final int defaults;
+
+    public be2(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, int changed, int defaults) {
+        this.iconRes = iconRes;
+        this.brush = brush;
+        this.shadowColor = shadowColor;
+        this.size = size;
+        this.cornerRadius = cornerRadius;
+        this.iconSize = iconSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.iconLabel(iconRes, brush, shadowColor, size, cornerRadius, iconSize, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

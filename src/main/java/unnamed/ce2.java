@@ -1,0 +1,28 @@
+/* The restarter of Widgets.sheetScaffold. */
+package unnamed;
+
+public final class ce2 implements he0 {
+    public final fq title;
+    public final sd0 onBack;
+    public final ut0 scrollBehavior;
+    public final fq actions;
+    public final de0 content;
+    public final int changed;
+    public final int defaults;
+
+    public ce2(fq title, sd0 onBack, ut0 scrollBehavior, fq actions, de0 content, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onBack;
+        this.scrollBehavior = scrollBehavior;
+        this.actions = actions;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.sheetScaffold(title, onBack, scrollBehavior, actions, content, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

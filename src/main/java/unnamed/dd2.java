@@ -1,0 +1,16 @@
+/* A semantics block (kind 10) that marks its node as a heading. */
+package unnamed;
+
+public final class dd2 implements de0 {
+    public final byte kind;
+
+    public dd2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Semantics.Scope) scope).heading = true;
+        return UnitValue.INSTANCE;
+    }
+}

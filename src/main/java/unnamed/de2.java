@@ -1,0 +1,30 @@
+/* The restarter of Widgets.styledText: it composes the text again with the arguments it was given. */
+package unnamed;
+
+public final class de2 implements he0 {
+    public final String text;
+    public final t62 style;
+    public final long color;
+    public final v01 modifier;
+    public final float minScale;
+    public final a32 textAlign;
+    public final int changed;
+    public final int defaults;
+
+    public de2(String text, t62 style, long color, v01 modifier, float minScale, a32 textAlign, int changed, int defaults) {
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.modifier = modifier;
+        this.minScale = minScale;
+        this.textAlign = textAlign;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.styledText(text, style, color, modifier, minScale, textAlign, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

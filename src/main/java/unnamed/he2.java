@@ -1,0 +1,72 @@
+/*
+ * Widgets.switchItem's two blocks. Built with the label, enabled, onClick, checked and
+ * onLongPress it is the card's content: the label beside a switch that shows its state and runs
+ * onClick when pressed while enabled. Built with the changed flags it is the restarter.
+ */
+package unnamed;
+
+public final class he2 implements fq {
+    static final NodeSetter setText = (node, value) -> ((UiNode) node).text = (String) value;
+
+    public final String label;
+    public final boolean checked;
+    public final boolean enabled;
+    public final sd0 onClick;
+    public final sd0 onLongPress;
+    public final int changed;
+    public final boolean restarts;
+
+    public he2(String label, boolean enabled, sd0 onClick, boolean checked, sd0 onLongPress) {
+        this.label = label;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongPress = onLongPress;
+        this.changed = 0;
+        this.restarts = false;
+    }
+
+    public he2(String label, boolean checked, boolean enabled, sd0 onClick, sd0 onLongPress, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongPress = onLongPress;
+        this.changed = changed;
+        this.restarts = true;
+    }
+
+    @Override
+    public Object g(Object composerValue, Object changedValue) {
+        xr composer = (xr) composerValue;
+        if (restarts) {
+            Widgets.switchItem(label, checked, enabled, onClick, onLongPress, composer, ChangedFlags.update(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+        int flags = (Integer) changedValue;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            v01 row = ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onClick, enabled);
+            composer.a0();
+            if (composer.S) {
+                composer.k(mr.b);
+            } else {
+                composer.k0();
+            }
+            qt3.B(composer, mr.e, yo1.a(zn0.a_2, uf0.s, composer, 0));
+            qt3.B(composer, mr.c, wp3.v(composer, row));
+            x52.a(label, null, jo.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, vc0.m), composer, 0, 0, 65530);
+            composer.a0();
+            if (composer.S) {
+                composer.k(mr.b);
+            } else {
+                composer.k0();
+            }
+            composer.apply(checked ? "ON" : "OFF", setText);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

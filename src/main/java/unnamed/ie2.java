@@ -1,0 +1,32 @@
+/* The restarter of Widgets.headerBlock. */
+package unnamed;
+
+public final class ie2 implements he0 {
+    public final String title;
+    public final String value;
+    public final TileStyle style;
+    public final float valueSize;
+    public final v01 modifier;
+    public final float titleSize;
+    public final float titleMinScale;
+    public final int changed;
+    public final int defaults;
+
+    public ie2(String title, String value, TileStyle style, float valueSize, v01 modifier, float titleSize, float titleMinScale, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.style = style;
+        this.valueSize = valueSize;
+        this.modifier = modifier;
+        this.titleSize = titleSize;
+        this.titleMinScale = titleMinScale;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.headerBlock(title, value, style, valueSize, modifier, titleSize, titleMinScale, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/* The restarter of Widgets.selectableItem. */
+package unnamed;
+
+public final class le2 implements he0 {
+    public final int iconRes;
+    public final String description;
+    public final boolean rotateOnClick;
+    public final boolean loading;
+    public final sd0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public le2(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, int changed, int defaults) {
+        this.iconRes = iconRes;
+        this.description = description;
+        this.rotateOnClick = rotateOnClick;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.selectableItem(iconRes, description, rotateOnClick, loading, onClick, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Widgets.styledText's text-layout callback: while the laid-out text overflows (the callback's
+ * argument) and the scale is above minScale, the scale shrinks by a tenth, never below minScale,
+ * so the text is composed again smaller.
+ */
+package unnamed;
+
+public final class m82 implements de0 {
+    public final float minScale;
+    public final b31 scale;
+
+    public m82(float minScale, b31 scale) {
+        this.minScale = minScale;
+        this.scale = scale;
+    }
+
+    @Override
+    public Object invoke(Object overflowed) {
+        float current = ((Number) scale.getValue()).floatValue();
+        if (Boolean.TRUE.equals(overflowed) && current > minScale) {
+            scale.setValue(Math.max(minScale, current * 0.9F));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/* The restarter of Widgets.pillLabel. */
+package unnamed;
+
+public final class me2 implements he0 {
+    public final String text;
+    public final TileStyle style;
+    public final float tileWidth;
+    public final float tileHeight;
+    public final float fontSize;
+    public final v01 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public me2(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, v01 modifier, int changed, int defaults) {
+        this.text = text;
+        this.style = style;
+        this.tileWidth = tileWidth;
+        this.tileHeight = tileHeight;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.pillLabel(text, style, tileWidth, tileHeight, fontSize, modifier, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

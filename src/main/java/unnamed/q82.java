@@ -1,0 +1,55 @@
+/*
+ * Widgets.sheetScaffold's frame content (kind 1): a top bar with a back button when onBack is
+ * given, the title and the actions, then the content, which receives the composer.
+ */
+package unnamed;
+
+public final class q82 implements fq {
+    public final fq title;
+    public final fq actions;
+    public final ut0 scrollBehavior;
+    public final de0 content;
+    public final sd0 onBack;
+    public final byte kind;
+
+    public q82(fq title, fq actions, ut0 scrollBehavior, de0 content, sd0 onBack, byte kind) {
+        this.title = title;
+        this.actions = actions;
+        this.scrollBehavior = scrollBehavior;
+        this.content = content;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerValue, Object changedValue) {
+        xr composer = (xr) composerValue;
+        int flags = (Integer) changedValue;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            composer.a0();
+            if (composer.S) {
+                composer.k(mr.b);
+            } else {
+                composer.k0();
+            }
+            qt3.B(composer, mr.e, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0));
+            qt3.B(composer, mr.c, wp3.v(composer, androidx.compose.foundation.layout.a.a));
+            composer.W(63909400);
+            if (onBack != null) {
+                Widgets.selectableItem(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_x, "back", false, false, onBack, composer, 0, 12);
+            }
+            composer.p(false);
+            title.g(composer, 0);
+            composer.W(63909500);
+            if (actions != null) {
+                actions.g(composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            content.invoke(composer);
+        } else {
+            composer.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

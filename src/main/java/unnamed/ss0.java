@@ -1,0 +1,48 @@
+/* Widgets.dialogButtons' card content: a row with the dismiss and the confirm button, each shown when its callback is given. */
+package unnamed;
+
+public final class ss0 implements fq {
+    public final sd0 onDismiss;
+    public final sd0 onConfirm;
+    public final String confirmLabel;
+    public final String dismissLabel;
+    public final byte kind;
+
+    public ss0(sd0 onDismiss, sd0 onConfirm, String confirmLabel, String dismissLabel, byte kind) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.confirmLabel = confirmLabel;
+        this.dismissLabel = dismissLabel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerValue, Object changedValue) {
+        xr composer = (xr) composerValue;
+        int flags = (Integer) changedValue;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            composer.a0();
+            if (composer.S) {
+                composer.k(mr.b);
+            } else {
+                composer.k0();
+            }
+            qt3.B(composer, mr.e, yo1.a(new he(12.0F, true, new de((byte) 2)), uf0.s, composer, 0));
+            qt3.B(composer, mr.c, wp3.v(composer, androidx.compose.foundation.layout.a.a));
+            composer.W(-1735398000);
+            if (onDismiss != null) {
+                Widgets.actionButton(dismissLabel, null, onDismiss, composer, 0, 2);
+            }
+            composer.p(false);
+            composer.W(-1735397000);
+            if (onConfirm != null) {
+                Widgets.badgedLabel(confirmLabel, null, s01.g, onConfirm, composer, 0, 2);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

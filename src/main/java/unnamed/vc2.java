@@ -1,0 +1,18 @@
+/* A semantics block (kind 1) that marks a tab as selected or not. */
+package unnamed;
+
+public final class vc2 implements de0 {
+    public final byte kind;
+    public final boolean selected;
+
+    public vc2(byte kind, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Semantics.Scope) scope).selected = selected;
+        return UnitValue.INSTANCE;
+    }
+}

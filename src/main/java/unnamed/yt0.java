@@ -1,0 +1,20 @@
+/* The restarter of Widgets.contentFrame (kind 2). */
+package unnamed;
+
+public final class yt0 implements he0 {
+    public final fq content;
+    public final int changed;
+    public final byte kind;
+
+    public yt0(fq content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.contentFrame(content, (xr) composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

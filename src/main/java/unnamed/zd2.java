@@ -1,0 +1,26 @@
+/* The restarter of Widgets.iconImage. */
+package unnamed;
+
+public final class zd2 implements he0 {
+    public final int iconRes;
+    public final float size;
+    public final long tint;
+    public final v01 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public zd2(int iconRes, float size, long tint, v01 modifier, int changed, int defaults) {
+        this.iconRes = iconRes;
+        this.size = size;
+        this.tint = tint;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedValue) {
+        Widgets.iconImage(iconRes, size, tint, modifier, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/* Compose's throwIllegalArgumentException under the name some files use. */
+package unnamed;
+
+public final class am0 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+/* Compose's Animatable<Float> under the name some files use; FloatAnimatable does the work, d is its value. */
+package unnamed;
+
+public final class ob extends FloatAnimatable {
+    public ob(float initial) {
+        super(initial);
+    }
+
+    public Object d() {
+        return getValue();
+    }
+}

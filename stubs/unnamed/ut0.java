@@ -1,0 +1,5 @@
+/* Stand-in for Material's TopAppBarScrollBehavior: the bar stays pinned, nothing scrolls it. */
+package unnamed;
+
+public final class ut0 {
+}

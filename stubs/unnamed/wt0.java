@@ -1,0 +1,8 @@
+/* Material's pinnedScrollBehavior under the name some files use. */
+package unnamed;
+
+public final class wt0 {
+    public static ut0 a(xr composer) {
+        return new ut0();
+    }
+}

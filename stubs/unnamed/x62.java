@@ -1,0 +1,11 @@
+/* Compose's TextUnit value and TextUnit.Unspecified under the name some files use. */
+package unnamed;
+
+public final class x62 {
+    public static final long c = TextUnits.UNSPECIFIED;
+
+    /** The number in a packed TextUnit. */
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}

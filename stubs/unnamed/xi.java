@@ -1,0 +1,26 @@
+/* Compose's TextUnit packing and the Image composable under the name some files use. */
+package unnamed;
+
+public final class xi {
+    static final NodeSetter setDescription = (node, value) -> ((UiNode) node).contentDescription = (String) value;
+
+    /** A TextUnit of value in the given unit type. */
+    public static long B(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Image: one node with its modifier and content description; nothing is drawn. */
+    public static void e(vb1 painter, NodeModifier modifier, String contentDescription, hu contentScale, float alpha, li colorFilter, xr composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(Composables.materialize(composer, modifier), NodeFactories.setModifier);
+        if (contentDescription != null) {
+            composer.apply(contentDescription, setDescription);
+        }
+        composer.endGroup(true);
+    }
+}

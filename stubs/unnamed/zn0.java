@@ -1,0 +1,24 @@
+/*
+ * Compose's shadow modifier, Arrangement.Start, Intrinsics.areEqual and the composition's
+ * coroutine scope (rememberCoroutineScope) under the name some files use.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class zn0 {
+    public static final HorizontalArrangement a_2 = ObjectUtils.DEFAULT_ALIGNMENT;
+
+    public static v01 V(NodeModifier modifier, Shape shape, long color, float elevation, float offsetY) {
+        return ObjectUtils.glowShadow(modifier, shape, color, elevation, offsetY);
+    }
+
+    public static boolean n(Object value, int other) {
+        return Objects.equals(value, other);
+    }
+
+    /** A scope whose coroutines run on the composition's effect context, the main looper. */
+    public static rw u(xr composer) {
+        return () -> composer.effectContext.scope().getCoroutineContext();
+    }
+}
