@@ -306,8 +306,9 @@ public class ComposerImpl extends xr {
         }
     }
 
+    /** A scope invalidated while this composer runs is reached in the same pass, so none is scheduled. */
     void invalidated() {
-        if (onInvalidate != null) {
+        if (active != this && onInvalidate != null) {
             onInvalidate.run();
         }
     }

@@ -1,6 +1,6 @@
 /*
- * The launcher: it creates the view model and sets the content that DispatchFunction's branch 7
- * composes.
+ * The launcher: it creates the view model, starts the first load and sets the content that
+ * DispatchFunction's branch 7 composes: LottoScreen.
  */
 package cat.app.mobile.stcdev.lottohanoy;
 
@@ -8,9 +8,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.ComposeHost;
-import unnamed.ComposerImpl;
+import unnamed.LottoScreen;
 import unnamed.LottoViewModel;
-import unnamed.UiNode;
+import unnamed.UnitValue;
+import unnamed.xr;
 
 public class MainActivity extends Activity {
     public LottoViewModel viewModel;
@@ -20,18 +21,14 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new LottoViewModel();
         viewModel.refresh();
-        String title = getString(R.string.app_name);
         ComposeHost.setContent(this, (composer, changed) -> {
-            ComposerImpl c = (ComposerImpl) composer;
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(UiNode::new);
+            xr scope = (xr) composer;
+            if (scope.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                LottoScreen.show(this, scope, 0);
             } else {
-                c.useNode();
+                scope.Q();
             }
-            c.apply(title, (node, value) -> ((UiNode) node).text = (String) value);
-            c.endGroup(true);
-            return null;
+            return UnitValue.INSTANCE;
         });
     }
 }

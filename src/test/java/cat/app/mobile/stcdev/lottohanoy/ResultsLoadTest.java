@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoMain;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.MockResponse;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeHost;
 import unnamed.LottoUiState;
 import unnamed.MutableValueFlow;
 
@@ -81,5 +84,44 @@ public class ResultsLoadTest {
         assertFalse(loaded.isLoading);
         assertNull(loaded.error);
         assertEquals(1, ((List<?>) loaded.data).size());
+    }
+
+    /** The screen once the main state has settled and the composition has caught up. */
+    static String screen(MainActivity activity) throws InterruptedException {
+        settle(activity.viewModel.mainState);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHost.render(activity);
+    }
+
+    @Test
+    public void splashThenHeaderWhoseButtonsToggleTheAlarmAndReload() throws Exception {
+        responses.put("/lotto_main", new MockResponse().setHeadersDelay(300, TimeUnit.MILLISECONDS)
+                .setBody("[{\"id\":4,\"title\":\"THGov\",\"date_time\":\"16/09/2569\"}]"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ComposeHost.render(activity).contains("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e42\u0e2b\u0e25\u0e14\u0e1c\u0e25\u0e23\u0e32\u0e07\u0e27\u0e31\u0e25"));
+
+        String header = screen(activity);
+        assertTrue(header.contains(activity.getString(R.string.app_name)));
+        assertTrue(header.contains("16/09/2569"));
+
+        assertTrue(ComposeHost.click(activity, "\u0e40\u0e1b\u0e34\u0e14\u0e40\u0e2a\u0e35\u0e22\u0e07\u0e41\u0e08\u0e49\u0e07\u0e1c\u0e25"));
+        assertFalse(screen(activity).contains("\u0e40\u0e1b\u0e34\u0e14\u0e40\u0e2a\u0e35\u0e22\u0e07\u0e41\u0e08\u0e49\u0e07\u0e1c\u0e25"));
+
+        responses.put("/lotto_main", new MockResponse().setBody("[{\"id\":4,\"title\":\"THGov\",\"date_time\":\"01/10/2569\"}]"));
+        assertTrue(ComposeHost.click(activity, "\u0e42\u0e2b\u0e25\u0e14\u0e0b\u0e49\u0e33"));
+        assertTrue(screen(activity).contains("01/10/2569"));
+    }
+
+    @Test
+    public void errorScreenRetriesOnceTheServerAnswers() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String failed = screen(activity);
+        assertTrue(failed.contains("\u0e42\u0e2b\u0e25\u0e14\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"));
+
+        responses.put("/lotto_main", new MockResponse().setBody("[{\"id\":4,\"title\":\"THGov\",\"date_time\":\"16/09/2569\"}]"));
+        assertTrue(ComposeHost.click(activity, "\u0e25\u0e2d\u0e07\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07"));
+        String loaded = screen(activity);
+        assertTrue(loaded.contains("16/09/2569"));
+        assertFalse(loaded.contains("\u0e42\u0e2b\u0e25\u0e14\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"));
     }
 }
