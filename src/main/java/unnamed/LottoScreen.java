@@ -1,8 +1,9 @@
 /*
  * The results screen that MainActivity's content shows. It follows the view model's main state:
  * before the first answer it shows the splash, and afterwards a frame with the header card
- * (title, the first row's date, the alarm toggle and the refresh button) above the error message
- * with its retry, when the load failed and nothing was loaded before.
+ * (title, the first row's date, the alarm toggle and the refresh button) above a card for each
+ * loaded row, or above the error message with its retry when the load failed and nothing was
+ * loaded before.
  */
 package unnamed;
 
@@ -48,6 +49,10 @@ public final class LottoScreen {
                             viewModel.refresh();
                             return UnitValue.INSTANCE;
                         }, frameComposer, 0);
+                    } else {
+                        for (Object row : rows) {
+                            rowCard((LottoMain) row, frameComposer);
+                        }
                     }
                     frameComposer.p(false);
                     return UnitValue.INSTANCE;
@@ -64,5 +69,32 @@ public final class LottoScreen {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    /** One main row as a card keyed row-<id>-<title>: its title, its date and each of r1 to r4 that it has, r1 in red tiles. */
+    static void rowCard(LottoMain row, xr composer) {
+        ((ComposerImpl) composer).startMovableGroup(-1213390010, "row-" + row.getId() + "-" + row.getTitle());
+        Widgets.contentFrame(mg3.B(-1213390011, (he0) (c, f) -> {
+            xr card = (xr) c;
+            card.a0();
+            if (card.S) {
+                card.k(mr.b);
+            } else {
+                card.k0();
+            }
+            qt3.B(card, mr.e, uo.a(new he(8.0F, true, new de((byte) 1)), uf0.v, card, 54));
+            qt3.B(card, mr.c, wp3.v(card, androidx.compose.foundation.layout.a.a));
+            Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);
+            x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, vc0.m), card, 0, 0, 65530);
+            String[] numbers = {row.getR1(), row.getR2(), row.getR3(), row.getR4()};
+            for (int index = 0; index < numbers.length; index++) {
+                if (numbers[index] != null && !numbers[index].trim().isEmpty()) {
+                    Widgets.pillLabel(numbers[index], index == 0 ? TileStyle.RED : TileStyle.GLASS, 0.0F, 0.0F, 0.0F, null, card, 0, 60);
+                }
+            }
+            card.p(true);
+            return UnitValue.INSTANCE;
+        }, composer), composer, 6);
+        composer.p(false);
     }
 }

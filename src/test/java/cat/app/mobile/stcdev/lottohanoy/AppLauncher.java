@@ -2,7 +2,6 @@ package cat.app.mobile.stcdev.lottohanoy;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,14 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHost;
 
 /**
- * The start: builds MainActivity under Robolectric, lets it settle and prints the rendered tree.
+ * The start: builds MainActivity under Robolectric, waits for its first load to settle and prints
+ * the rendered tree.
  * mvn -B -ntp -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ResultsLoadTest.settle(activity.viewModel.mainState);
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== screen of " + activity.getClass().getName() + " ===");
         System.out.print(ComposeHost.render(activity));

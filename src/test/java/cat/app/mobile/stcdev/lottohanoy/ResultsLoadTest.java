@@ -68,6 +68,7 @@ public class ResultsLoadTest {
         LottoMain row = (LottoMain) ((List<?>) state.data).get(0);
         assertEquals("730640", row.getR1());
         assertEquals(Integer.valueOf(1), row.getView_type_id());
+        assertTrue(screen(activity).contains("[730640]"));
     }
 
     @Test
