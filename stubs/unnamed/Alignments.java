@@ -11,6 +11,7 @@ public final class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
     public static final VerticalAlign BOTTOM = new VerticalAlign(1.0F);
     public static final BoxAlign CENTER = new BoxAlign(0.0F, 0.0F);
+    public static final BoxAlign TOP_START = new BoxAlign(-1.0F, -1.0F);
     public static final BoxAlign CENTER_START = new BoxAlign(-1.0F, 0.0F);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0.0F, 1.0F);
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements fq {
+public final class ComposableLambda implements fq, PanelContent {
     private final int key;
     private Function2<Object, Object, Object> block;
     private RestartScope scope;
@@ -24,6 +24,11 @@ public final class ComposableLambda implements fq {
                 scope.invalidate();
             }
         }
+    }
+
+    @Override
+    public Object render(Object composer, int changed) {
+        return g(composer, changed);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ComposerImpl extends xr {
+public class ComposerImpl extends Composer {
     /** What rememberedValue answers for a slot that has never been written. */
     public static final Object EMPTY = new hn();
     static final int NODE_KEY = 125;
@@ -232,13 +232,14 @@ public class ComposerImpl extends xr {
             current.scope = scope;
         }
         scope.parentScope = currentScope;
-        scope.invalid = false;
         currentScope = scope;
         return this;
     }
 
+    /** Ends the group; an invalidated scope stays invalid until here, so its body does not skip itself. */
     public RestartScope endRestartGroup() {
         RestartScope scope = currentScope;
+        scope.invalid = false;
         currentScope = scope.parentScope;
         endGroup();
         return scope;

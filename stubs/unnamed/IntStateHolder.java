@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class IntStateHolder {
+public class IntStateHolder {
     private volatile int value;
     private final Set<RestartScope> readers = new LinkedHashSet<>();
 

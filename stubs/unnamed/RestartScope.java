@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class RestartScope extends rk1 {
+public class RestartScope extends RecomposeScope {
     public Function2<Object, Object, Object> updateBlock;
     boolean invalid;
     RestartScope parentScope;
@@ -21,7 +21,7 @@ public class RestartScope extends rk1 {
 
     /** The restarter, under whichever name the composable stored it. */
     Function2<Object, Object, Object> block() {
-        return updateBlock != null ? updateBlock : d;
+        return updateBlock != null ? updateBlock : block != null ? block : d;
     }
 
     public void invalidate() {

@@ -1,8 +1,13 @@
-/* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
+/*
+ * Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the
+ * inputs it is built from. ROUNDED is Compose's RectangleShape, which the dice screen reads under
+ * this name.
+ */
 package unnamed;
 
 public class ResultChecker {
     public static final Object CHECK = new Object();
     public static final Object INSTANCE = new Object();
     public static final ResultChecker instance = new ResultChecker();
+    public static final RectShape ROUNDED = ShapeDefaults.RECTANGLE;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class Shapes {
     public static final RoundedShape fullyRounded = new RoundedShape(50.0F, true);
     public static final RoundedShape PILL = fullyRounded;
+    public static final RoundedShape CIRCLE = fullyRounded;
 
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius, false);

@@ -3,7 +3,8 @@
  * before the first answer it shows the splash, and afterwards a frame with the header card
  * (title, the first row's date, the alarm toggle and the refresh button) above a card for each
  * loaded row, or above the error message with its retry when the load failed and nothing was
- * loaded before.
+ * loaded before. The segmented bar at the bottom switches to the number drawing: the ball and
+ * the wheel sections of LottoDiceScreen.
  */
 package unnamed;
 
@@ -30,8 +31,25 @@ public final class LottoScreen {
                     composer.h0(alarmState);
                 }
                 IntStateHolder alarm = (IntStateHolder) alarmState;
+                Object tabState = composer.K();
+                if (tabState == qr.a) {
+                    tabState = new MutableState(SegmentTab.RESULTS);
+                    composer.h0(tabState);
+                }
+                MutableState tab = (MutableState) tabState;
                 ScreenFrame.frame((c, f) -> {
                     xr frameComposer = (xr) c;
+                    if (tab.getValue() == SegmentTab.DICE) {
+                        frameComposer.W(-1213390004);
+                        LottoDiceScreen.drawStatusSection(0, (Composer) frameComposer);
+                        LottoDiceScreen.drawRerollSection(0, (Composer) frameComposer);
+                        frameComposer.p(false);
+                        Widgets.segmentedRow(SegmentTab.DICE, (de0) selected -> {
+                            tab.setValue(selected);
+                            return UnitValue.INSTANCE;
+                        }, frameComposer, 0);
+                        return UnitValue.INSTANCE;
+                    }
                     List<?> rows = state.data instanceof List ? (List<?>) state.data : null;
                     String date = rows != null && !rows.isEmpty() ? ((LottoMain) rows.get(0)).getDate_time() : "";
                     Action onToggleAlarm = () -> {
@@ -55,6 +73,10 @@ public final class LottoScreen {
                         }
                     }
                     frameComposer.p(false);
+                    Widgets.segmentedRow(SegmentTab.RESULTS, (de0) selected -> {
+                        tab.setValue(selected);
+                        return UnitValue.INSTANCE;
+                    }, frameComposer, 0);
                     return UnitValue.INSTANCE;
                 }, composer, 0);
                 composer.p(false);

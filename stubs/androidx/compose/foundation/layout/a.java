@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import unnamed.ComposeModifier;
 import unnamed.EmptyModifier;
 import unnamed.NodeModifier;
+import unnamed.Positioner;
 
 public final class a {
     /** fillMaxWidth() and fillMaxSize() on the empty modifier. */
@@ -58,6 +59,11 @@ public final class a {
     /** offset(x, y) on the empty modifier. */
     public static ComposeModifier h(float x, float y) {
         return ComposeModifier.then(EmptyModifier.INSTANCE, "offset(" + x + ", " + y + ")");
+    }
+
+    /** offset { ... }: the block gives the offset at layout time, which the stand-in never reaches. */
+    public static ComposeModifier g(Positioner offset) {
+        return ComposeModifier.then(EmptyModifier.INSTANCE, "offset(block)");
     }
 
     /** offset(x) with y left at its default, on the empty modifier. */

@@ -13,7 +13,7 @@ import unnamed.ComposeHost;
 /**
  * The start: builds MainActivity under Robolectric, waits for its first load to settle and prints
  * the rendered tree.
- * mvn -B -ntp -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
+ * mvn -B -ntp -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dlotto.press=label,...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -22,6 +22,14 @@ public class AppLauncher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ResultsLoadTest.settle(activity.viewModel.mainState);
         shadowOf(Looper.getMainLooper()).idle();
+        // -Dlotto.press=label1,label2 presses those buttons in turn, as a person would, before printing.
+        for (String label : System.getProperty("lotto.press", "").split(",")) {
+            if (!label.isEmpty()) {
+                System.out.println("press " + label + ": " + (ComposeHost.click(activity, label) ? "done" : "no such button"));
+                ResultsLoadTest.settle(activity.viewModel.mainState);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         System.out.println("=== screen of " + activity.getClass().getName() + " ===");
         System.out.print(ComposeHost.render(activity));
         System.out.println("=== end of screen ===");

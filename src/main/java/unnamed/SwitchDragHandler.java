@@ -1,0 +1,18 @@
+/* The rolling tray's semantics (kind 3): selected while the balls are shown mixing. */
+package unnamed;
+
+public final class SwitchDragHandler implements Positioner {
+    public final byte kind;
+    public final boolean showDice;
+
+    public SwitchDragHandler(byte kind, boolean showDice) {
+        this.kind = kind;
+        this.showDice = showDice;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Semantics.Scope) scope).selected = showDice;
+        return UnitValue.INSTANCE;
+    }
+}

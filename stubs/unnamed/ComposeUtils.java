@@ -1,0 +1,35 @@
+/* Compose helpers under the name the dice screen uses: colour, equality, LaunchedEffect, shadow, padding, scale and rememberCoroutineScope. */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposeUtils {
+    public static long color(long argb) {
+        return argb;
+    }
+
+    public static boolean areEqual(Object value, int other) {
+        return Objects.equals(value, other);
+    }
+
+    public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
+        ObjectUtils.launchedEffect(composer, block, key);
+    }
+
+    public static Modifier shadow(NodeModifier modifier, Shape shape, long color, float elevation, float offsetY) {
+        return ObjectUtils.glowShadow(modifier, shape, color, elevation, offsetY);
+    }
+
+    public static Modifier padding(NodeModifier modifier, float horizontal) {
+        return androidx.compose.foundation.layout.a.k(modifier, horizontal, 0.0F);
+    }
+
+    public static Modifier scale(NodeModifier modifier, float scaleX, float scaleY) {
+        return ComposeModifier.then(modifier, "scale(" + scaleX + ", " + scaleY + ")");
+    }
+
+    /** A scope whose coroutines run on the composition's effect context, the main looper. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return () -> composer.effectContext.scope().getCoroutineContext();
+    }
+}

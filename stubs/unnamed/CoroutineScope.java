@@ -1,0 +1,5 @@
+/* kotlinx.coroutines' CoroutineScope under the unqualified name the dice screen uses. */
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+/* Compose's FontWeight constants under the name the dice screen uses. */
+package unnamed;
+
+public final class FontWeights {
+    public static final FontWeight MEDIUM = Weight.MEDIUM;
+    public static final FontWeight BOLD = FontWeight.bold;
+}
