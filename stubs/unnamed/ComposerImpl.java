@@ -153,8 +153,9 @@ public class ComposerImpl extends Composer {
         startGroup(key);
     }
 
+    /** A group found by its key and its data key together, so a moved or replaced item keeps no other item's slots. */
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key);
+        startGroup(31 * key + java.util.Objects.hashCode(dataKey));
     }
 
     public void startReusableNode() {

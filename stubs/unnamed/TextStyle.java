@@ -7,6 +7,11 @@ public final class TextStyle extends t62 implements TextStyleSpec {
     public final long letterSpacing;
     public final long color;
 
+    /** TextStyle.copy: bit 0 of the mask keeps the colour; the other arguments are kept as they were. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontFamily, Object fontStyle, Object shadow, int defaults) {
+        return new TextStyle(style.fontSize, style.fontWeight, style.letterSpacing, (defaults & 1) != 0 ? style.color : color);
+    }
+
     public TextStyle(float fontSize, FontWeight fontWeight, long letterSpacing, long color) {
         super(TextUnits.sp(fontSize));
         this.fontSize = fontSize;

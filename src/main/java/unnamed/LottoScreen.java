@@ -3,14 +3,16 @@
  * before the first answer it shows the splash, and afterwards a frame with the header card
  * (title, the first row's date, the alarm toggle and the refresh button) above a card for each
  * loaded row, or above the error message with its retry when the load failed and nothing was
- * loaded before. The segmented bar at the bottom switches to the number drawing: the ball and
- * the wheel sections of LottoDiceScreen.
+ * loaded before. The segmented bar at the bottom switches to the number drawing, the list that
+ * ScreenLambda fills: its mode chips, then the lucky numbers, their split digits, or the wheel or
+ * the ball section of LottoDiceScreen.
  */
 package unnamed;
 
 import cat.app.mobile.stcdev.lottohanoy.MainActivity;
 import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoMain;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class LottoScreen {
@@ -41,8 +43,24 @@ public final class LottoScreen {
                     xr frameComposer = (xr) c;
                     if (tab.getValue() == SegmentTab.DICE) {
                         frameComposer.W(-1213390004);
-                        LottoDiceScreen.drawStatusSection(0, (Composer) frameComposer);
-                        LottoDiceScreen.drawRerollSection(0, (Composer) frameComposer);
+                        Object diceState = frameComposer.K();
+                        if (diceState == qr.a) {
+                            diceState = new MutableState[]{new MutableState(SpinMode.LUCKY), new MutableState(EmptyList.INSTANCE), new MutableState(EmptyList.INSTANCE)};
+                            frameComposer.h0(diceState);
+                        }
+                        MutableState[] dice = (MutableState[]) diceState;
+                        // A lucky roll: four numbers from 00 to 99.
+                        Callback onLuckyRoll = numbers -> {
+                            List<String> drawn = new ArrayList<>();
+                            for (int index = 0; index < 4; index++) {
+                                drawn.add(String.format("%02d", RandomSource.DEFAULT.nextInt(100)));
+                            }
+                            ((MutableState) numbers).setValue(drawn);
+                            return UnitValue.INSTANCE;
+                        };
+                        LazyLists.lazyColumn(0, 0, null, new SpacedArrangement(16.0F, false, new SpacingAlignment((byte) 1)), null, frameComposer, null,
+                                new ScreenLambda(dice[0], activity, dice[1], onLuckyRoll, dice[2], (byte) 4), null, EmptyModifier.INSTANCE,
+                                new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
                         frameComposer.p(false);
                         Widgets.segmentedRow(SegmentTab.DICE, (de0) selected -> {
                             tab.setValue(selected);

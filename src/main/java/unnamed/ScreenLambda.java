@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements SuspendFunction1 {
     public final byte mode;
     public final Object state;

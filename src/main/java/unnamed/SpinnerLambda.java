@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 public final class SpinnerLambda implements SuspendFunction1 {
     public final byte mode;
     public final float size;

@@ -125,4 +125,25 @@ public class ResultsLoadTest {
         assertTrue(loaded.contains("16/09/2569"));
         assertFalse(loaded.contains("\u0e42\u0e2b\u0e25\u0e14\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"));
     }
+
+    @Test
+    public void diceTabDrawsBallsUpToTheChosenCountThenStartsOver() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        assertTrue(ComposeHost.click(activity, "\u0e2a\u0e38\u0e48\u0e21\u0e40\u0e25\u0e02"));
+        screen(activity);
+        assertTrue(ComposeHost.click(activity, "\u0e25\u0e39\u0e01\u0e1a\u0e2d\u0e25"));
+        assertTrue(screen(activity).contains("\u0e2d\u0e35\u0e01 2 \u0e2b\u0e25\u0e31\u0e01"));
+        assertTrue(ComposeHost.click(activity, "3 \u0e15\u0e31\u0e27"));
+        assertTrue(screen(activity).contains("\u0e2d\u0e35\u0e01 3 \u0e2b\u0e25\u0e31\u0e01"));
+
+        for (int roll = 0; roll < 3; roll++) {
+            assertTrue(ComposeHost.click(activity, "\u0e08\u0e31\u0e1a\u0e25\u0e39\u0e01\u0e1a\u0e2d\u0e25"));
+            screen(activity);
+        }
+        assertTrue(screen(activity).matches("(?s).*\\[[0-9] [0-9] [0-9]\\].*\u0e44\u0e14\u0e49\u0e40\u0e25\u0e02 [0-9]{3}.*"));
+
+        assertTrue(ComposeHost.click(activity, "\u0e08\u0e31\u0e1a\u0e43\u0e2b\u0e21\u0e48"));
+        assertTrue(screen(activity).contains("\u0e2d\u0e35\u0e01 2 \u0e2b\u0e25\u0e31\u0e01"));
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose internal that ScreenLambda's drawing and tracking branches take: an entry's label. */
+package unnamed;
+
+public final class ChartLabel {
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose's LazyColumn: a column node whose content fills a LazyScope, then every
+ * item is composed in a group keyed by its key (nothing is virtualised or scrolled).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class LazyLists {
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(int changed, int defaults, Object state, VerticalArrangement arrangement, Object horizontalAlignment, ComposeScope composer,
+            Object flingBehavior, OneArgBlock content, Object userScrollEnabled, NodeModifier modifier, ContentPadding contentPadding, boolean reverseLayout) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(ColumnPolicies.columnMeasurePolicy(arrangement != null ? arrangement : ObjectUtils.TOP_ARRANGEMENT, Alignments.start, composer, 0), NodeFactories.setPolicy);
+        composer.apply(Composables.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE), NodeFactories.setModifier);
+        LazyScope scope = new LazyScope();
+        content.invoke(scope);
+        for (LazyScope.Item item : scope.items) {
+            ((ComposerImpl) composer).startMovableGroup(-1040800000, item.key);
+            ((Function3<Object, Object, Object, Object>) item.content).invoke(item, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.end(true);
+    }
+}

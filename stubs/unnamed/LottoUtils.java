@@ -1,6 +1,0 @@
-/* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
-package unnamed;
-
-public class LottoUtils {
-    public static final Object LargeSpec = new Object();
-}
