@@ -1,6 +1,8 @@
 /* Stand-in for the libraries' argument and state checks. */
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Checks {
     public static void checkArgument(boolean expression) {
         if (!expression) {
@@ -27,6 +29,11 @@ public final class Checks {
 
     public static <T> T ensureNotNull(T reference) {
         return checkNotNull(reference);
+    }
+
+    /** Kotlin's error for a branch that cannot be reached. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 
     /** Compose's RectangleShape, under the name some files read it by. */

@@ -9,12 +9,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class IntStateHolder {
+public class IntStateHolder implements IntState {
     private volatile int value;
     private final Set<RestartScope> readers = new LinkedHashSet<>();
 
     public IntStateHolder(int value) {
         this.value = value;
+    }
+
+    @Override
+    public int getInt() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setInt(int value) {
+        setIntValue(value);
     }
 
     public int getIntValue() {

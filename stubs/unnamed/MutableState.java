@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class MutableState {
+public final class MutableState implements StateHolder {
     private volatile Object value;
     private final Set<RestartScope> readers = new LinkedHashSet<>();
 

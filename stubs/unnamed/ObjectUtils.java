@@ -17,6 +17,11 @@ public final class ObjectUtils {
     public static final SpacedArrangement DEFAULT_ALIGNMENT = new SpacedArrangement(0.0F, true, new ArrangementAlignment((byte) 1));
     public static final SpacedArrangement TOP_ARRANGEMENT = new SpacedArrangement(0.0F, false, new ArrangementAlignment((byte) 1));
 
+    /** A width and height packed as an IntSize: width in the high, height in the low 32 bits. */
+    public static long toPackedLong(int[] size) {
+        return (long) size[0] << 32 | size[1] & 0xFFFFFFFFL;
+    }
+
     public static ComposeModifier alpha(NodeModifier modifier, float alpha) {
         return ComposeModifier.then(modifier, "alpha(" + alpha + ")");
     }

@@ -1,8 +1,13 @@
-/* Kotlin's Random.Default under the name some files use. */
+/* Kotlin's Random under the name some files use; DEFAULT hands on to Random.Default. */
 package unnamed;
 
 import kotlin.random.Random;
 
-public final class RandomSource {
-    public static final Random DEFAULT = Random.Default;
+public final class RandomSource extends Random {
+    public static final RandomSource DEFAULT = new RandomSource();
+
+    @Override
+    public int nextBits(int bitCount) {
+        return Random.Default.nextBits(bitCount);
+    }
 }

@@ -2,13 +2,23 @@
  * Assembles image groups from two repository calls: group names, which fall back to nothing on any
  * non-cancellation failure, and the image list, whose failures propagate. Images are bucketed by
  * their parsed group id, ordered by ascending id, and kept only where the group has a non-blank
- * name and at least one non-blank file name; loadRank5 picks the rank-5 request for a rank type.
+ * name and at least one non-blank file name; loadRank5 picks the rank-5 request for a rank type,
+ * and a loader built for one rank type loads that type's list when invoked.
  */
 package unnamed
 
 import java.util.concurrent.CancellationException
 
-class LottoImgLoader(private val repositoryHolder: LottoViewModel) {
+class LottoImgLoader(private val repositoryHolder: LottoViewModel) : UnaryFunction {
+    private var rankType: LottoRankType? = null
+
+    /** The loader of one rank type's rank-5 list, as the rank refresh hands it to updateState. */
+    constructor(type: LottoRankType, repositoryHolder: LottoViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(repositoryHolder) {
+        rankType = type
+    }
+
+    override suspend fun invoke(): Any? = loadRank5(rankType!!)
+
     suspend fun loadImgGroups(): List<LottoImgGroupInfo> {
         val repo = repositoryHolder.repository
         // Group names fall back to an empty map when the group request fails
@@ -40,6 +50,7 @@ class LottoImgLoader(private val repositoryHolder: LottoViewModel) {
                     LottoImgGroupInfo(id = groupId, name = groupName, filePaths = filePaths)
                 }
             }
+            .onEachIndexed { index, group -> group.position = index }
     }
 
     suspend fun loadRank5(item: LottoRankType): List<*> {

@@ -1,13 +1,10 @@
 /*
- * The lottery regions; the view model keeps one number state per region.
+ * The lottery regions: the first four result categories; the view model keeps one number state
+ * per region.
  */
 package unnamed
 
-enum class LottoRegion {
-    THGov, Laos, Hanoy, Malay;
-
-    companion object {
-        @JvmField
-        val VALUES = EnumEntryList(entries)
-    }
+object LottoRegion {
+    @JvmField
+    val VALUES = EnumEntryList(LottoCategory.entries.take(4))
 }

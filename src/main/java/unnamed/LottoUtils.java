@@ -1,7 +1,8 @@
 /*
  * The app's helpers under this short name: the number drawing's two sections as lazy-list item
  * contents (wheelContent, ballContent), and the library helpers the files reach under the same
- * name (Compose's default paint; LargeSpec, an ads service graph key).
+ * name (Compose's default paint, Kotlin's coerceIn and IntRange.random; LargeSpec, an ads
+ * service graph key).
  */
 package unnamed;
 
@@ -17,6 +18,21 @@ public class LottoUtils {
         LottoDiceScreen.drawStatusSection(0, (Composer) composer);
         return UnitValue.INSTANCE;
     });
+
+    /** Kotlin's coerceIn for ints and floats. */
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Kotlin's IntRange.random(): a value of the range, from Random.Default. */
+    public static int countSafely(NumberRange range) {
+        int steps = (range.last - range.first) / range.step;
+        return range.first + RandomSource.DEFAULT.nextInt(steps + 1) * range.step;
+    }
 
     /** Compose's Paint(): anti-aliased, filled. */
     public static PaintHolder createDefaultPaint() {

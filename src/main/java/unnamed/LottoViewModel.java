@@ -65,6 +65,19 @@ public final class LottoViewModel extends ViewModelBase {
      * applies.
      */
     public final MutableValueFlow selectedState;
+
+    /**
+     * The same flows under the names ScheduledTask's category refresh reads, in declaration order:
+     * the category's draw history, statistics, frequency, pair, ranking, predictor and predictor
+     * image states.
+     */
+    public final MutableValueFlow drawHistoryState;
+    public final MutableValueFlow statisticsState;
+    public final MutableValueFlow frequencyState;
+    public final MutableValueFlow pairState;
+    public final MutableValueFlow rankingState;
+    public final MutableValueFlow predictorState;
+    public final MutableValueFlow predictorImageState;
     public final ReadOnlyStateFlow selectedStateFlow;
 
     /**
@@ -177,6 +190,14 @@ public final class LottoViewModel extends ViewModelBase {
 
         this.selectedState = FlowFactory.newStateFlow(EmptyMapValue.INSTANCE);
         this.selectedStateFlow = new ReadOnlyStateFlow(selectedState);
+
+        this.drawHistoryState = resultState;
+        this.statisticsState = summaryState;
+        this.frequencyState = prizeState;
+        this.pairState = rankState;
+        this.rankingState = checkState;
+        this.predictorState = detailState;
+        this.predictorImageState = refreshState;
     }
 
     public final void updateState(MutableValueFlow flow, UnaryFunction block) {

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class ScheduledTask implements Producer {
     /**
      * Selects the branch of invoke(); any value without a case of its own falls through to the

@@ -13,14 +13,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** kotlinx's MutableStateFlow. */
-class MutableValueFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+open class MutableValueFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+
+/** The same flow under the name other files use; replace(expected, value) is its internal setter. */
+class ValueFlow(initial: Any?) : MutableValueFlow(initial) {
+    fun replace(expected: Any?, value: Any?) {
+        this.value = value
+    }
+}
 
 /** The read-only view of a MutableStateFlow (asStateFlow). */
 class ReadOnlyStateFlow(flow: MutableValueFlow) : StateFlow<Any?> by flow
 
 object FlowFactory {
     @JvmStatic
-    fun newStateFlow(initial: Any?) = MutableValueFlow(initial)
+    fun newStateFlow(initial: Any?): MutableValueFlow = ValueFlow(initial)
 }
 
 /** An enum's entries. */

@@ -59,6 +59,39 @@ interface LottoService {
 
     @GET("lotto_thgov_rank_detail5")
     suspend fun getLottoTHGovRankDetail5(): MutableList<LottoRankDetail>
+
+    @GET("lotto_rank")
+    suspend fun getLottoRank(): MutableList<LottoRank>
+
+    @GET("lotto_today")
+    suspend fun getLottoToday(): MutableList<LottoToday>
+
+    @GET("lotto_thgov")
+    suspend fun getLottoTHGov(): MutableList<LottoTHGov>
+
+    @GET("lotto_laos")
+    suspend fun getLottoLaos(): MutableList<LottoLaos>
+
+    @GET("lotto_hanoy")
+    suspend fun getLottoHanoy(): MutableList<LottoHanoy>
+
+    @GET("lotto_malay")
+    suspend fun getLottoMalay(): MutableList<LottoMalay>
+
+    @GET("lotto_set_th")
+    suspend fun getLottoSetTH(): MutableList<LottoSetTH>
+
+    @GET("lotto_set_inter")
+    suspend fun getLottoSetInter(): MutableList<LottoSetInter>
+
+    @GET("lotto_set_th10")
+    suspend fun getLottoSetTH10(): MutableList<LottoSetTH10>
+
+    @GET("lotto_all_day")
+    suspend fun getLottoAllDay(): MutableList<LottoAllDay>
+
+    @GET("lotto_hanoy_adhoc")
+    suspend fun getLottoHanoyAdhoc(): MutableList<LottoHanoyAdhoc>
 }
 
 class LottoRepository(baseUrl: String = System.getProperty("lotto.baseUrl", "http://localhost:8080/")) {
@@ -101,4 +134,26 @@ class LottoRepository(baseUrl: String = System.getProperty("lotto.baseUrl", "htt
     suspend fun getLottoHanoyRankDetail5(): MutableList<LottoRankDetail> = service.getLottoHanoyRankDetail5()
 
     suspend fun getLottoTHGovRankDetail5(): MutableList<LottoRankDetail> = service.getLottoTHGovRankDetail5()
+
+    suspend fun getLottoRank(): MutableList<LottoRank> = service.getLottoRank()
+
+    suspend fun getLottoToday(): MutableList<LottoToday> = service.getLottoToday()
+
+    suspend fun getLottoTHGov(): MutableList<LottoTHGov> = service.getLottoTHGov()
+
+    suspend fun getLottoLaos(): MutableList<LottoLaos> = service.getLottoLaos()
+
+    suspend fun getLottoHanoy(): MutableList<LottoHanoy> = service.getLottoHanoy()
+
+    suspend fun getLottoMalay(): MutableList<LottoMalay> = service.getLottoMalay()
+
+    suspend fun getLottoSetTH(): MutableList<LottoSetTH> = service.getLottoSetTH()
+
+    suspend fun getLottoSetInter(): MutableList<LottoSetInter> = service.getLottoSetInter()
+
+    suspend fun getLottoSetTH10(): MutableList<LottoSetTH10> = service.getLottoSetTH10()
+
+    suspend fun getLottoAllDay(): MutableList<LottoAllDay> = service.getLottoAllDay()
+
+    suspend fun getLottoHanoyAdhoc(): MutableList<LottoHanoyAdhoc> = service.getLottoHanoyAdhoc()
 }
