@@ -12,6 +12,10 @@ public final class Alignments {
     public static final VerticalAlign BOTTOM = new VerticalAlign(1.0F);
     public static final BoxAlign CENTER = new BoxAlign(0.0F, 0.0F);
     public static final BoxAlign TOP_START = new BoxAlign(-1.0F, -1.0F);
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment resultRowAlignment = TOP;
+    public static final BoxAlignment boxAlignment = center;
     public static final BoxAlign CENTER_START = new BoxAlign(-1.0F, 0.0F);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0.0F, 1.0F);
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ColumnPolicies {
+    public static ColumnMeasurePolicy create(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeScope composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeScope composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }

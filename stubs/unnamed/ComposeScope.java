@@ -59,7 +59,7 @@ public abstract class ComposeScope {
         startReusableNode();
     }
 
-    public final LocalMap currentLocals() {
+    public final Holder currentLocals() {
         return currentLocalMap();
     }
 

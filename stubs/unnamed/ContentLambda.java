@@ -1,6 +1,10 @@
-/* Stand-in for the composable content of an inline text segment, which its caller hands in. */
+/* A composable lambda with a receiver, (receiver, composer, changed): an inline text segment's content, or a list item's. */
 package unnamed;
 
-public interface ContentLambda {
-    void render(String text, ComposeScope composer, int changed);
+import kotlin.jvm.functions.Function3;
+
+public interface ContentLambda extends Function3<Object, Object, Object, Object> {
+    default void render(String text, ComposeScope composer, int changed) {
+        invoke(text, composer, changed);
+    }
 }

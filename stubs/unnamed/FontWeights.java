@@ -4,4 +4,5 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeight MEDIUM = Weight.MEDIUM;
     public static final FontWeight BOLD = FontWeight.bold;
+    public static final FontWeight emphasis = FontWeight.semiBold;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static NodeModifier materialize(ComposeScope composer, NodeModifier modifier) {
-        return modifier;
+    public static ComposeModifier materialize(ComposeScope composer, NodeModifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

@@ -22,6 +22,17 @@ public final class ObjectUtils {
         return (long) size[0] << 32 | size[1] & 0xFFFFFFFFL;
     }
 
+    /** Arrangement.Start, and padding(horizontal) on a fill element, under the names some files use. */
+    public static final SpacedArrangement startArrangement = DEFAULT_ALIGNMENT;
+
+    public static ComposeModifier applyPadding(NodeModifier modifier, float horizontal) {
+        return androidx.compose.foundation.layout.a.k(modifier, horizontal, 0.0F);
+    }
+
+    public static boolean isEqual(Object value, int other) {
+        return areEqual(value, other);
+    }
+
     public static ComposeModifier alpha(NodeModifier modifier, float alpha) {
         return ComposeModifier.then(modifier, "alpha(" + alpha + ")");
     }

@@ -6,6 +6,11 @@ public final class TextUnits {
     /** TextUnit.Unspecified: no unit and no value. */
     public static final long UNSPECIFIED = 0L;
 
+    /** Int.sp. */
+    public static long fromInt(int value) {
+        return sp(value);
+    }
+
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -7,4 +7,9 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_COMPOSITION_LOCALS = NodeFactories.setLocalMap;
     public static final NodeSetter SET_KEY_HASH = NodeFactories.setKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeFactories.setModifier;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -16,6 +16,33 @@ public final class AppTheme {
     public static final jc2 cardBrush = LottoTheme.gradient(0xFF22325AL, LottoTheme.colors.background);
     public static final jc2 buttonBrush = LottoTheme.gradient(LottoTheme.GOLD, LottoTheme.GOLD_DARK);
 
+    /** The result cards' colours and number style. */
+    public static final TextDefaults defaults = new TextDefaults();
+    public static final long dateColor = LottoTheme.TEXT_SECONDARY;
+    public static final long numberColor = LottoTheme.GOLD;
+    public static final long backgroundColor = ColorUtils.withAlpha(0.06F, ColorUtils.white);
+    public static final TextStyle numberStyle = LottoTheme.displayStyle(20.0F, Weight.BOLD, TextUnits.UNSPECIFIED);
+
+    /** The style at another size, weight and letter spacing, in the same colour. */
+    public static t62 copyStyle(TextStyle style, float fontSize, FontWeight weight, long letterSpacing) {
+        return new TextStyle(fontSize, weight, letterSpacing, style.color);
+    }
+
+    /** A date as it came, or "-" when there is none. */
+    public static String formatDate(String date) {
+        return formatLabel(date);
+    }
+
+    /** A number as it came, or "-" when there is none. */
+    public static String formatNumber(String number) {
+        return formatLabel(number);
+    }
+
+    /** Whether a result holds a value: not null and not blank. */
+    public static boolean isFilled(String value) {
+        return value != null && !value.trim().isEmpty();
+    }
+
     public static jc2 gradient(long top, long bottom) {
         return LottoTheme.gradient(top, bottom);
     }

@@ -1,11 +1,10 @@
 /* The wheel canvas's semantics (kind 17): it adds nothing to read. */
 package unnamed;
 
-public final class EmptySemantics implements Positioner {
-    public final byte kind;
+public final class EmptySemantics extends Positioner {
 
     public EmptySemantics(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -3,13 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSelector implements Positioner {
+public final class ListSelector extends Positioner {
     public final List results;
-    public final byte kind;
 
     public ListSelector(List results, byte kind) {
+        super(kind);
         this.results = results;
-        this.kind = kind;
     }
 
     @Override

@@ -905,7 +905,7 @@ public abstract class LottoDiceScreen {
             boolean drawChanged = (dirty & 0xe) == 4 | $composer.changed(textMeasurer) | $composer.changed(style);
             Object onDraw = $composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
-                onDraw = new SpinnerLambda(size, textMeasurer, style, (byte) 2);
+                onDraw = new BadgeDrawer(size, textMeasurer, style, (byte) 2);
                 $composer.updateRememberedValue(onDraw);
             }
             // The canvas draws with whichever draw block is remembered, so a new size takes effect

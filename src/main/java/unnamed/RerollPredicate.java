@@ -1,15 +1,14 @@
 /* A dice section's count change: the new count is kept and the drawn numbers start over. */
 package unnamed;
 
-public final class RerollPredicate implements Positioner {
+public final class RerollPredicate extends Positioner {
     public final DiceCountState diceCount;
     public final MutableState rolledNums;
-    public final byte kind;
 
     public RerollPredicate(DiceCountState diceCount, MutableState rolledNums, byte kind) {
+        super(kind);
         this.diceCount = diceCount;
         this.rolledNums = rolledNums;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class RollingDieLambda implements Positioner {
+public final class RollingDieLambda extends Positioner {
     public final Animatable spin;
     public final int index;
     public final float pipX;
@@ -14,6 +14,7 @@ public final class RollingDieLambda implements Positioner {
     public final FloatState mix;
 
     public RollingDieLambda(Animatable spin, int index, float pipX, float pipY, FloatState mix) {
+        super((byte) 0);
         this.spin = spin;
         this.index = index;
         this.pipX = pipX;

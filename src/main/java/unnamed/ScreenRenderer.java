@@ -18,6 +18,8 @@ import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoTHGov;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Implements the three-argument ContentLambda with one class for every slot; screenId alone
  * decides which branch invoke runs, so two instances built with the same id behave the same way.

@@ -1,12 +1,11 @@
 /* The rolling tray's semantics (kind 3): selected while the balls are shown mixing. */
 package unnamed;
 
-public final class SwitchDragHandler implements Positioner {
-    public final byte kind;
+public final class SwitchDragHandler extends Positioner {
     public final boolean showDice;
 
     public SwitchDragHandler(byte kind, boolean showDice) {
-        this.kind = kind;
+        super(kind);
         this.showDice = showDice;
     }
 

@@ -1,8 +1,9 @@
-/* How a number tile or pill is coloured: RED is the prize red with white digits, GLASS a faint white with white digits and a border. */
+/* How a number tile or pill is coloured: RED is the prize red with white digits, PRIMARY the gold with dark digits, GLASS a faint white with white digits and a border. */
 package unnamed;
 
 public enum TileStyle {
     RED(LottoTheme.colors.primary, ColorUtils.white),
+    PRIMARY(LottoTheme.GOLD, LottoTheme.INK),
     GLASS(ColorUtils.withAlpha(0.14F, ColorUtils.white), ColorUtils.white);
 
     public final long background;

@@ -59,7 +59,7 @@ public class ComposeInternalsTest {
     @Test
     public void segmentRendererHandsEachSegmentItsSliceOfTheText() {
         List<String> slices = new ArrayList<>();
-        ContentLambda content = (text, composer, changed) -> slices.add(text);
+        ContentLambda content = (text, composer, changed) -> slices.add((String) text);
         AnnotatedText text = new AnnotatedText("Lotto 123456");
         List<SegmentPair> segments = Arrays.asList(new SegmentPair(content, 0, 5), new SegmentPair(content, 6, 12));
         ComposerImpl composer = new ComposerImpl();

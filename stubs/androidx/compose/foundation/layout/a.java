@@ -9,7 +9,7 @@ import unnamed.Positioner;
 public final class a {
     /** fillMaxWidth() and fillMaxSize() on the empty modifier. */
     public static final FillElement a = new FillElement("fillMaxWidth");
-    public static final ComposeModifier b = ComposeModifier.then(EmptyModifier.INSTANCE, "fillMaxSize");
+    public static final FillElement b = new FillElement("fillMaxSize");
 
     public static ComposeModifier q(NodeModifier modifier, float size) {
         return ComposeModifier.then(modifier, "size(" + size + ")");
