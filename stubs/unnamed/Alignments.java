@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);
     public static final BoxAlignment center = new BoxAlignment(0.0F);
     public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0.0F);
@@ -17,5 +17,7 @@ public final class Alignments {
     public static final VerticalAlignment resultRowAlignment = TOP;
     public static final BoxAlignment boxAlignment = center;
     public static final BoxAlign CENTER_START = new BoxAlign(-1.0F, 0.0F);
+    public static final BoxAlign centerStart = CENTER_START;
+    public static final BoxAlign centerEnd = new BoxAlign(1.0F, 0.0F);
     public static final BoxAlign BOTTOM_CENTER = new BoxAlign(0.0F, 1.0F);
 }

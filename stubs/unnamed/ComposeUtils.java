@@ -4,6 +4,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class ComposeUtils {
+    /** The padded full-width modifier of a table header. */
+    public static final ComposeModifier headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.a, 22.0F, 6.0F);
+
+    public static ComposeModifier materialize(ComposeScope composer, NodeModifier modifier) {
+        return Composables.materialize(composer, modifier);
+    }
+
     public static long color(long argb) {
         return argb;
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FontFamilies {
     public static final String EMPHASIS = LottoTheme.LABEL_FONT;
+    public static final String defaultFamily = LottoTheme.LABEL_FONT;
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyScope {
-    public static final class Item {
+public final class LazyScope extends ListScope {
+    public static final class Item implements ListItemScope {
         public final Object key;
         public final Object content;
 

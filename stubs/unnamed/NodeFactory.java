@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeFactory extends NodeConstructor {
+    /** ComposeUiNode's companion, as some files read it. */
+    Object companion = UiNode.companion;
+
 }

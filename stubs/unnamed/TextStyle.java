@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextStyle: size, weight, letter spacing and colour. */
 package unnamed;
 
-public final class TextStyle extends t62 implements TextStyleSpec {
+public final class TextStyle extends t62 implements TextStyleSpec, TextAppearance {
     public final float fontSize;
     public final FontWeight fontWeight;
     public final long letterSpacing;

@@ -7,6 +7,6 @@
 package unnamed
 
 enum class LottoCategory(@JvmField val id: Int?) {
-    THGov(4), Laos(5), Hanoy(7), Malay(6), Draw(null), DrawHistory(null), Statistics(null),
+    THGov(4), Laos(5), Hanoy(7), Malay(6), Draw(8), DrawHistory(9), Statistics(10),
     Frequency(null), Pair(null), Ranking(null), Predictor(null)
 }

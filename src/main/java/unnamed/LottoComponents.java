@@ -1,7 +1,8 @@
 /*
  * The results screen's components under the names its files call them by: the buttons and icons
  * are Widgets' (button is actionButton, icon and tintedIcon are iconImage, actionButton is
- * selectableItem), and resultsHeader puts ResultsHeaderContent in a card frame at the top.
+ * selectableItem), resultsHeader puts ResultsHeaderContent in a card frame at the top, and the
+ * results table's number badges, date header and page selector.
  */
 package unnamed;
 
@@ -20,6 +21,38 @@ public final class LottoComponents {
 
     public static void actionButton(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, ComposeScope composer, int changed, int defaults) {
         Widgets.selectableItem(iconRes, description, rotateOnClick, loading, onClick, (xr) composer, changed, defaults);
+    }
+
+    /** A number on a pill in the badge's style; size is the pill's tile width unless left out (bit 2). */
+    public static void numberBadge(String number, TileStyle style, float size, ComposeScope composer, int changed, int defaults) {
+        Widgets.pillLabel(number, style, size, 0.0F, 0.0F, null, (xr) composer, 0, 56 | ((defaults & 4) != 0 ? 4 : 0));
+    }
+
+    /** A date row: the calendar icon and the date. */
+    public static void dateHeader(String date, NodeModifier modifier, ComposeScope composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, composer, 0), NodeFactories.setPolicy);
+        composer.apply(Composables.materialize(composer, modifier), NodeFactories.setModifier);
+        Widgets.iconImage(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_calendar, 17.0F, ColorUtils.white, null, (xr) composer, 432, 8);
+        Texts.text(AppTheme.formatDate(date), null, ColorUtils.white, 0L, 0L, null, 0L, 0, false, 1, 0, null, LottoTheme.bodyStyle(15.0F, Weight.BOLD), composer, 0, 0, 65530);
+        composer.end(true);
+    }
+
+    /** The table's "more" button, shown while rows up to lastIndex are still hidden; it shows a page more. */
+    public static void pageSelector(int lastIndex, PageState pager, ComposeScope composer, int changed) {
+        ((xr) composer).W(-1100160002);
+        if (pager.getPageLimit() <= lastIndex) {
+            Widgets.actionButton("\u0e14\u0e39\u0e40\u0e1e\u0e34\u0e48\u0e21", null, () -> {
+                pager.nextPage();
+                return UnitValue.INSTANCE;
+            }, (xr) composer, 0, 2);
+        }
+        ((xr) composer).p(false);
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * The load block of a category refresh: kind 0 the ranking, 1 the predictors' today entries,
- * 2 the predictor images, 3 to 6 a region's draws (THGov, Laos, Hanoy, Malay), and 7 to 11 the
+ * 2 the predictor images, 3 to 6 a region's draws (THGov, Laos, Hanoy, Malay; the Hanoi draws as
+ * the three-top and two-bottom holders its list shows), and 7 to 11 the
  * sets: Thai sets, international sets, Thai ten-set boards, the all-day list and the Hanoi
  * special draws.
  */
@@ -17,7 +18,7 @@ class LottoLoader(private val viewModel: LottoViewModel, completion: Continuatio
             2 -> it.getImgList()
             3 -> it.getLottoTHGov()
             4 -> it.getLottoLaos()
-            5 -> it.getLottoHanoy()
+            5 -> it.getLottoHanoy().map { LottoHolder.of(it) }
             6 -> it.getLottoMalay()
             7 -> it.getLottoSetTH()
             8 -> it.getLottoSetInter()

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Every branch casts the three arguments the same way: the scope to ColumnScope, the second to the
  * composer and the third to an Integer of change flags.

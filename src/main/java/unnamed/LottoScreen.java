@@ -39,6 +39,12 @@ public final class LottoScreen {
                     composer.h0(tabState);
                 }
                 MutableState tab = (MutableState) tabState;
+                Object categoryState = composer.K();
+                if (categoryState == qr.a) {
+                    categoryState = new MutableState(null);
+                    composer.h0(categoryState);
+                }
+                MutableState openCategory = (MutableState) categoryState;
                 ScreenFrame.frame((c, f) -> {
                     xr frameComposer = (xr) c;
                     if (tab.getValue() == SegmentTab.DICE) {
@@ -85,9 +91,18 @@ public final class LottoScreen {
                             viewModel.refresh();
                             return UnitValue.INSTANCE;
                         }, frameComposer, 0);
+                    } else if (openCategory.getValue() != null) {
+                        categoryScreen(viewModel, (LottoCategory) openCategory.getValue(), openCategory, frameComposer);
                     } else {
+                        // A pressed row's card opens the category it names (ScheduledTask kind 19),
+                        // which is loaded afresh (kind 16).
+                        SuspendFunction1 onOpen = category -> {
+                            openCategory.setValue(category);
+                            new ScheduledTask(viewModel, category, (byte) 16).invoke();
+                            return UnitValue.INSTANCE;
+                        };
                         for (Object row : rows) {
-                            rowCard((LottoMain) row, frameComposer);
+                            rowCard((LottoMain) row, new ScheduledTask(new CategoryCard((LottoMain) row), onOpen, (byte) 19), frameComposer);
                         }
                     }
                     frameComposer.p(false);
@@ -111,8 +126,113 @@ public final class LottoScreen {
         }
     }
 
-    /** One main row as a card keyed row-<id>-<title>: its title, its date and each of r1 to r4 that it has, r1 in red tiles. */
-    static void rowCard(LottoMain row, xr composer) {
+    /**
+     * An opened category: a close button and the category's name, then its draws as
+     * LottoResultsRenderer lays them out for the category's result kind, or its loading, error
+     * (with retry) or empty state.
+     */
+    static void categoryScreen(LottoViewModel viewModel, LottoCategory category, MutableState openCategory, xr composer) {
+        ((ComposerImpl) composer).startMovableGroup(-1213390020, category);
+        composer.a0();
+        if (composer.S) {
+            composer.k(mr.b);
+        } else {
+            composer.k0();
+        }
+        qt3.B(composer, mr.e, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0));
+        qt3.B(composer, mr.c, wp3.v(composer, androidx.compose.foundation.layout.a.a));
+        Widgets.selectableItem(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, () -> {
+            openCategory.setValue(null);
+            return UnitValue.INSTANCE;
+        }, composer, 48, 12);
+        Widgets.captionText(category.name(), composer, 0);
+        composer.p(true);
+        LottoUiState state = (LottoUiState) FlowState.collectAsState(categoryFlow(viewModel, category), composer);
+        List<?> draws = state.data instanceof List ? (List<?>) state.data : null;
+        ResultKind kind = resultKind(category);
+        if (draws == null && state.error != null) {
+            LottoResultScreenKt.showErrorMessage(() -> {
+                new ScheduledTask(viewModel, category, (byte) 16).invoke();
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+        } else if (draws == null) {
+            CommonViews.loadingIndicator(28.0F, true, composer, 54, 0);
+        } else if (draws.isEmpty() || kind == null) {
+            ResultHelpers.message(null, composer, 0, 1);
+        } else {
+            LazyLists.lazyColumn(0, 0, null, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null,
+                    (Callback) scope -> new LottoResultsRenderer(kind, rendererKind(category)).invoke(scope, draws), null, EmptyModifier.INSTANCE,
+                    new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
+        }
+        composer.p(false);
+    }
+
+    /** The state a category's refresh fills: a region's number state, else the category's own. */
+    static MutableValueFlow categoryFlow(LottoViewModel viewModel, LottoCategory category) {
+        switch (category) {
+            case Draw:
+                return viewModel.drawState;
+            case DrawHistory:
+                return viewModel.drawHistoryState;
+            case Statistics:
+                return viewModel.statisticsState;
+            case Frequency:
+                return viewModel.frequencyState;
+            case Pair:
+                return viewModel.pairState;
+            case Ranking:
+                return viewModel.rankingState;
+            case Predictor:
+                return viewModel.predictorState;
+            default:
+                return (MutableValueFlow) viewModel.numberStates.get(category);
+        }
+    }
+
+    /** The result list a category's draws make, or null for the categories that have none. */
+    static ResultKind resultKind(LottoCategory category) {
+        switch (category) {
+            case THGov:
+                return ResultKind.THGov;
+            case Laos:
+                return ResultKind.Laos;
+            case Hanoy:
+                return ResultKind.Hanoy;
+            case Malay:
+                return ResultKind.Malay;
+            case Draw:
+                return ResultKind.SetTH;
+            case DrawHistory:
+                return ResultKind.SetInter;
+            case Statistics:
+                return ResultKind.SetTH10;
+            default:
+                return null;
+        }
+    }
+
+    /** LottoResultsRenderer's layout for a category: 3 THGov, 1 Laos, 2 Malay, 0 the Hanoi table, 4 Thai sets, 5 international sets, 6 the ten-set boards. */
+    static byte rendererKind(LottoCategory category) {
+        switch (category) {
+            case THGov:
+                return 3;
+            case Laos:
+                return 1;
+            case Malay:
+                return 2;
+            case Hanoy:
+                return 0;
+            case Draw:
+                return 4;
+            case DrawHistory:
+                return 5;
+            default:
+                return 6;
+        }
+    }
+
+    /** One main row as a card keyed row-<id>-<title>, pressed to open its category: its title, its date and each of r1 to r4 that it has, r1 in red tiles. */
+    static void rowCard(LottoMain row, Action onOpen, xr composer) {
         ((ComposerImpl) composer).startMovableGroup(-1213390010, "row-" + row.getId() + "-" + row.getTitle());
         Widgets.contentFrame(mg3.B(-1213390011, (he0) (c, f) -> {
             xr card = (xr) c;
@@ -123,7 +243,7 @@ public final class LottoScreen {
                 card.k0();
             }
             qt3.B(card, mr.e, uo.a(new he(8.0F, true, new de((byte) 1)), uf0.v, card, 54));
-            qt3.B(card, mr.c, wp3.v(card, androidx.compose.foundation.layout.a.a));
+            qt3.B(card, mr.c, wp3.v(card, ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true)));
             Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);
             x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, vc0.m), card, 0, 0, 65530);
             String[] numbers = {row.getR1(), row.getR2(), row.getR3(), row.getR4()};

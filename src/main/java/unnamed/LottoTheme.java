@@ -21,6 +21,34 @@ public final class LottoTheme {
     /** The screen background: the scheme's navy fading into the primary red. */
     public static final GradientBrush BACKGROUND = gradient(colors.background, colors.primary);
 
+    /** The results table's colours and the theme's typography holder. */
+    public static final long primaryColor = TEXT_PRIMARY;
+    public static final long secondaryColor = TEXT_SECONDARY;
+    public static final long dividerColor = ColorUtils.white;
+    public static final ThemeHolder current = new ThemeHolder();
+
+    public static TextStyle textStyle(float fontSize, FontWeight weight) {
+        return textStyle(fontSize, weight, TextDefaults.spacing);
+    }
+
+    public static TextStyle textStyleWithFamily(float fontSize, FontWeight weight, String fontFamily) {
+        return labelStyle(fontFamily, fontSize, weight, TextDefaults.spacing);
+    }
+
+    /** A set's type as the table labels it: "ชุด" and its number, or "-" without one. */
+    public static String typeLabel(String type) {
+        return type == null || type.trim().isEmpty() ? "-" : "\u0e0a\u0e38\u0e14 " + type.trim();
+    }
+
+    /** Whether a result holds a value: not null and not blank. */
+    public static boolean isFilled(String value) {
+        return AppTheme.isFilled(value);
+    }
+
+    public static String formatDate(String date) {
+        return AppTheme.formatDate(date);
+    }
+
     public static TextStyle textStyle(float fontSize, FontWeight weight, long letterSpacing) {
         return new TextStyle(fontSize, weight, letterSpacing, colors.onBackground);
     }

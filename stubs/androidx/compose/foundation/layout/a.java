@@ -38,6 +38,10 @@ public final class a {
         return ComposeModifier.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
+    public static ComposeModifier u(float width) {
+        return ComposeModifier.then(EmptyModifier.INSTANCE, "width(" + width + ")");
+    }
+
     public static ComposeModifier k(NodeModifier modifier, float horizontal, float vertical) {
         return ComposeModifier.then(modifier, "padding(" + horizontal + ", " + vertical + ")");
     }
