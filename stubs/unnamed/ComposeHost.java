@@ -66,12 +66,30 @@ public final class ComposeHost {
         }
     }
 
-    /** Presses the first node whose text or description holds label and that can be pressed. */
+    /**
+     * Presses the first node that can be pressed whose own text or description is label, or else
+     * the first whose text, description or inner texts hold it.
+     */
     public static boolean click(Activity activity, String label) {
-        UiNode node = find(composer(activity).root, label);
+        UiNode node = findExact(composer(activity).root, label);
+        if (node == null) node = find(composer(activity).root, label);
         if (node == null) return false;
         node.onClick.run();
         return true;
+    }
+
+    private static UiNode findExact(ComposerImpl.Group group, String label) {
+        for (ComposerImpl.Group child : group.children) {
+            if (child.node instanceof UiNode) {
+                UiNode node = (UiNode) child.node;
+                if (node.onClick != null && (label.equals(node.text) || label.equals(node.contentDescription))) {
+                    return node;
+                }
+            }
+            UiNode found = findExact(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static UiNode find(ComposerImpl.Group group, String label) {

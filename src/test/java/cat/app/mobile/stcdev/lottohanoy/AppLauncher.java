@@ -26,8 +26,11 @@ public class AppLauncher {
         for (String label : System.getProperty("lotto.press", "").split(",")) {
             if (!label.isEmpty()) {
                 System.out.println("press " + label + ": " + (ComposeHost.click(activity, label) ? "done" : "no such button"));
-                ResultsLoadTest.settle(activity.viewModel.mainState);
-                shadowOf(Looper.getMainLooper()).idle();
+                // A press may start a load: give it a second to answer.
+                for (int wait = 0; wait < 40; wait++) {
+                    Thread.sleep(25);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
             }
         }
         System.out.println("=== screen of " + activity.getClass().getName() + " ===");

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHost;
+import unnamed.LottoCategory;
 import unnamed.LottoUiState;
 import unnamed.MutableValueFlow;
 
@@ -145,5 +146,34 @@ public class ResultsLoadTest {
 
         assertTrue(ComposeHost.click(activity, "\u0e08\u0e31\u0e1a\u0e43\u0e2b\u0e21\u0e48"));
         assertTrue(screen(activity).contains("\u0e2d\u0e35\u0e01 2 \u0e2b\u0e25\u0e31\u0e01"));
+    }
+
+    @Test
+    public void aRowOpensItsCategoryAndTheHanoiTableShowsTenRowsAPage() throws Exception {
+        responses.put("/lotto_main", new MockResponse().setBody("[{\"id\":4,\"title\":\"THGov\"},{\"id\":7,\"title\":\"Hanoi\"}]"));
+        responses.put("/lotto_thgov", new MockResponse().setBody("[{\"id\":1,\"r_date\":\"16/09/2569\",\"r1\":\"730640\",\"r2\":\"64\"}]"));
+        StringBuilder hanoi = new StringBuilder("[");
+        for (int draw = 0; draw < 12; draw++) {
+            hanoi.append(draw == 0 ? "" : ",").append("{\"date\":\"d").append(draw).append("\",\"result_1\":\"2845").append(draw % 10).append("\",\"result_2\":\"5").append(draw % 10).append("\"}");
+        }
+        responses.put("/lotto_hanoy", new MockResponse().setBody(hanoi.append("]").toString()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+
+        assertTrue(ComposeHost.click(activity, "THGov"));
+        settle((MutableValueFlow) activity.viewModel.numberStates.get(LottoCategory.THGov));
+        String thai = screen(activity);
+        assertTrue(thai.contains("\"730640\""));
+        assertTrue(thai.contains("\"64\""));
+
+        assertTrue(ComposeHost.click(activity, "\u0e1b\u0e34\u0e14"));
+        screen(activity);
+        assertTrue(ComposeHost.click(activity, "Hanoi"));
+        settle((MutableValueFlow) activity.viewModel.numberStates.get(LottoCategory.Hanoy));
+        String table = screen(activity);
+        assertTrue(table.contains("\"d11\"") && table.contains("\"d2\""));
+        assertFalse(table.contains("\"d1\""));
+        assertTrue(ComposeHost.click(activity, "\u0e14\u0e39\u0e40\u0e1e\u0e34\u0e48\u0e21"));
+        assertTrue(screen(activity).contains("\"d1\""));
     }
 }
