@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FloatAnimationSpec as a vectorized float animation. */
 package unnamed;
 
-public interface FloatAnimation {
+public interface FloatAnimation extends DurationSpec {
     long getDurationNanos(float start, float end, float velocity);
 
     float getValueFromNanos(float start, float end, float velocity, long playTimeNanos);

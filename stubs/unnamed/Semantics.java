@@ -6,10 +6,21 @@ package unnamed;
 
 public final class Semantics {
     /** The receiver a semantics block fills in. */
-    public static final class Scope {
+    public static final class Scope implements PropertyReceiver {
         public String contentDescription;
         public boolean selected;
         public boolean heading;
+        public boolean marked;
+
+        /** A property by key: the content description, or the marker flag. */
+        @Override
+        public void set(Object key, Object value) {
+            if (key == PropertyKeys.marker) {
+                marked = true;
+            } else {
+                contentDescription = (String) value;
+            }
+        }
     }
 
     public static ComposeModifier semantics(NodeModifier modifier, boolean mergeDescendants, OneArgBlock block) {

@@ -1,4 +1,4 @@
-/* The wheel canvas's semantics (kind 17): it adds nothing to read. */
+/* The wheel canvas's semantics (kind 17): ValueTransformer's branch of that kind describes the number wheel. */
 package unnamed;
 
 public final class EmptySemantics extends Positioner {
@@ -9,6 +9,6 @@ public final class EmptySemantics extends Positioner {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return new ValueTransformer(kind).transform(scope);
     }
 }

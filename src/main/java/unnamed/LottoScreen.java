@@ -233,7 +233,7 @@ public final class LottoScreen {
 
     /** One main row as a card keyed row-<id>-<title>, pressed to open its category: its title, its date and each of r1 to r4 that it has, r1 in red tiles. */
     static void rowCard(LottoMain row, Action onOpen, xr composer) {
-        ((ComposerImpl) composer).startMovableGroup(-1213390010, "row-" + row.getId() + "-" + row.getTitle());
+        ((ComposerImpl) composer).startMovableGroup(-1213390010, new ValueTransformer((byte) 11).transform(row));
         Widgets.contentFrame(mg3.B(-1213390011, (he0) (c, f) -> {
             xr card = (xr) c;
             card.a0();

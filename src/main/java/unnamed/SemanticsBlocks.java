@@ -1,6 +1,6 @@
 /*
- * The semantics blocks that set nothing: the splash reels' merged row (kind 14) and the spinner
- * (kind 13) only group their content.
+ * The loading semantics of the splash reels' merged row (kind 14) and the spinner (kind 13):
+ * ValueTransformer's branches of the same kinds describe them as loading.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class SemanticsBlocks implements OneArgBlock {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return new ValueTransformer(kind).transform(scope);
     }
 }

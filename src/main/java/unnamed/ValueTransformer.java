@@ -12,6 +12,7 @@ package unnamed;
 import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoMain;
 import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoMalay;
 
+
 public final class ValueTransformer implements ObjectFunction {
     public final byte type;
 
