@@ -1,7 +1,16 @@
-/* Compose's Animatable(Float) under the name some files use. */
+/* Compose's Animatable(Float) and toComposeRect under the short name some files use. */
 package unnamed;
 
 public final class ok0 {
+    /** Compose's toComposeRect. */
+    public static cl1 M(android.graphics.RectF rect) {
+        return new cl1(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** The composable that draws a root; nothing to draw here. */
+    public static void h(e52 root, xr composer, int changed) {
+    }
+
     public static ob a(float initial) {
         return new ob(initial);
     }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public abstract class rk1 {
+    /** Releases the scope when its composition forgets it; the stand-in keeps nothing to release. */
+    public void c() {
+    }
+
     public he0 d;
 }

@@ -6,5 +6,6 @@ public final class uf0 {
     public static final di m = new di(0.0F, 0.0F);
     public static final ci r = new ci(-1.0F);
     public static final ci s = new ci(0.0F);
+    public static final ci t = new ci(1.0F);
     public static final bi v = new bi(0.0F);
 }

@@ -1,6 +1,7 @@
 /*
- * The head item of a results list: a THGov, Laos or Malay draw as ScreenRenderer's card for it
- * (kinds 4, 3 and 6), or a draw's three top and two bottom digits (kind 7).
+ * The head item of a results list: the draw's hero card as DispatchFunction draws it, a THGov
+ * draw (kind 4, DispatchFunction 16), a Laos draw (kind 3, 19), a Malay draw (kind 6, 17) or a
+ * draw's three top and two bottom digits (kind 7, 15).
  */
 package unnamed;
 
@@ -16,22 +17,22 @@ public final class HeroSection implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object item, Object composerValue, Object changed) {
-        ComposeScope composer = (ComposeScope) composerValue;
+    public Object invoke(Object item, Object composer, Object changed) {
+        byte card;
         switch (kind) {
             case 4:
-                return new ScreenRenderer((byte) 0).invoke(draw, composer, changed);
+                card = 16;
+                break;
             case 3:
-                return new ScreenRenderer((byte) 8).invoke(draw, composer, changed);
+                card = 19;
+                break;
             case 6:
-                return new ScreenRenderer((byte) 9).invoke(draw, composer, changed);
-            default: {
-                LottoHolder holder = (LottoHolder) draw;
-                LottoComponents.dateHeader(holder.date, ComposeUtils.headerModifier, composer, 48);
-                ResultViews.resultRow("3 \u0e15\u0e31\u0e27\u0e1a\u0e19", holder.label1, TileStyle.RED, 0.0F, androidx.compose.foundation.layout.a.a, 0.0F, 0.0F, composer, 0, 104);
-                ResultViews.resultRow("2 \u0e15\u0e31\u0e27\u0e25\u0e48\u0e32\u0e07", holder.label2, TileStyle.PRIMARY, 0.0F, androidx.compose.foundation.layout.a.a, 0.0F, 0.0F, composer, 0, 104);
-                return UnitValue.INSTANCE;
-            }
+                card = 17;
+                break;
+            default:
+                card = 15;
+                break;
         }
+        return new DispatchFunction(draw, card).g(composer, changed);
     }
 }

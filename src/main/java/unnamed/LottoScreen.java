@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LottoScreen {
+    /** The screen of an activity, as DispatchFunction's restarting branch hands it back. */
+    public static void show(zp activity, xr composer, int changed) {
+        show((MainActivity) activity, composer, changed);
+    }
+
     public static void show(MainActivity activity, xr composerValue, int changed) {
         xr composer = composerValue.Y(-1213390125);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -119,10 +124,8 @@ public final class LottoScreen {
         }
         rk1 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                show(activity, (xr) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
+            // DispatchFunction's default branch shows the screen again.
+            scope.d = new DispatchFunction(activity, (byte) 21);
         }
     }
 

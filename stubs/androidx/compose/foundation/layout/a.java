@@ -38,6 +38,10 @@ public final class a {
         return ComposeModifier.then(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
+    public static ComposeModifier d(NodeModifier modifier, float height) {
+        return ComposeModifier.then(modifier, "height(" + height + ")");
+    }
+
     public static ComposeModifier u(float width) {
         return ComposeModifier.then(EmptyModifier.INSTANCE, "width(" + width + ")");
     }

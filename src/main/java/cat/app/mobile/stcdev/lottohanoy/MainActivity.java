@@ -1,6 +1,6 @@
 /*
- * The launcher: it creates the view model, starts the first load and sets the content that
- * DispatchFunction's branch 7 composes: LottoScreen.
+ * The launcher: it creates the view model, starts the first load and sets its content:
+ * DispatchFunction's branch 7, which composes LottoScreen.
  */
 package cat.app.mobile.stcdev.lottohanoy;
 
@@ -8,12 +8,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.ComposeHost;
-import unnamed.LottoScreen;
+import unnamed.DispatchFunction;
 import unnamed.LottoViewModel;
-import unnamed.UnitValue;
-import unnamed.xr;
+import unnamed.zp;
 
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements zp {
     public LottoViewModel viewModel;
 
     @Override
@@ -21,14 +20,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new LottoViewModel();
         viewModel.refresh();
-        ComposeHost.setContent(this, (composer, changed) -> {
-            xr scope = (xr) composer;
-            if (scope.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                LottoScreen.show(this, scope, 0);
-            } else {
-                scope.Q();
-            }
-            return UnitValue.INSTANCE;
-        });
+        ComposeHost.setContent(this, new DispatchFunction(this, (byte) 7));
     }
 }

@@ -1,0 +1,8 @@
+/* Compose's RowScope.weight(1f) under the short name some files use. */
+package unnamed;
+
+public final class ap1 {
+    public static v01 a() {
+        return ComposeModifier.then(EmptyModifier.INSTANCE, "weight(1.0)");
+    }
+}

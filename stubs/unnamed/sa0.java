@@ -1,0 +1,16 @@
+/* Stand-in for a Compose or Kotlin internal that DispatchFunction's branches take, under its short name: a selector of which rectangle check to run (g), and Kotlin's NoSuchElementException helper. */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class sa0 {
+    public final int g;
+
+    public sa0(int g) {
+        this.g = g;
+    }
+
+    public static void r(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

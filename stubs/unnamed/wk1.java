@@ -1,0 +1,16 @@
+/* Stand-in for a Compose or Kotlin internal that DispatchFunction's branches take, under its short name: a recomposer: its lock (b), its state (t), the changed states it collects (g), and the work it hands back (w). */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class wk1 {
+    public final Object b = new Object();
+    public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(sk1.Idle);
+    public final w21 g = new w21();
+
+    /** The continuation waiting for work, once there is work; none here. */
+    public Object w() {
+        return null;
+    }
+}

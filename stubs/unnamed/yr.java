@@ -1,0 +1,8 @@
+/* Compose's composeRuntimeError under the short name some files use. */
+package unnamed;
+
+public final class yr {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}
