@@ -1,20 +1,14 @@
 /*
- * Stand-in for Compose's mutableIntStateOf: an int state. A read during composition records the
- * running restart scope; a write of a new value invalidates every scope that read it.
+ * Stand-in for Compose's mutableIntStateOf: an int state, kept in a MutableState, which records
+ * the scopes that read it and invalidates them when a new value is written.
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-
 public class IntStateHolder implements IntState {
-    private volatile int value;
-    private final Set<RestartScope> readers = new LinkedHashSet<>();
+    private final MutableState state;
 
     public IntStateHolder(int value) {
-        this.value = value;
+        this.state = new MutableState(value);
     }
 
     @Override
@@ -28,25 +22,10 @@ public class IntStateHolder implements IntState {
     }
 
     public int getIntValue() {
-        ComposerImpl composer = ComposerImpl.active;
-        if (composer != null) {
-            synchronized (readers) {
-                composer.recordRead(readers);
-            }
-        }
-        return value;
+        return (Integer) state.getValue();
     }
 
     public void setIntValue(int value) {
-        if (this.value == value) return;
-        this.value = value;
-        List<RestartScope> scopes;
-        synchronized (readers) {
-            scopes = new ArrayList<>(readers);
-            readers.clear();
-        }
-        for (RestartScope scope : scopes) {
-            scope.invalidate();
-        }
+        state.setValue(value);
     }
 }

@@ -1,13 +1,8 @@
-/* Compose's rememberSaveable under the name some files use: the value the factory creates, kept in the composition. */
+/* Compose's rememberSaveable under the name some files use: the value the factory creates; SaveableKt keeps it. */
 package unnamed;
 
 public final class SaveableState {
     public static Object rememberSaveable(Object[] inputs, ValueFactory factory, ComposeScope composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
-            value = factory.create();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableKt.rememberSaveable(inputs, factory::create, (Composer) composer);
     }
 }

@@ -1,7 +1,7 @@
-/* The semantics block of a reel number's row (kind 2): the row is read out as the whole number. */
+/* A semantics block that sets the content description; kind 2, a reel number's row, is read out as the whole number. */
 package unnamed;
 
-public final class DescriptionSemantics implements OneArgBlock {
+public class DescriptionSemantics implements OneArgBlock {
     public final String description;
     public final byte kind;
 
