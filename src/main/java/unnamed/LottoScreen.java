@@ -1,7 +1,8 @@
 /*
  * The results screen that MainActivity's content shows. It follows the view model's main state:
  * before the first answer it shows the splash, and afterwards a frame with the header card
- * (title, the first row's date, the alarm toggle and the refresh button) above a card for each
+ * (title, the first row's date, the alarm toggle and the refresh button) and the announcements,
+ * above a card for each
  * loaded row, or above the error message with its retry when the load failed and nothing was
  * loaded before. The segmented bar at the bottom switches to the number drawing, the list that
  * ScreenLambda fills: its mode chips, then the lucky numbers, their split digits, or the wheel or
@@ -10,6 +11,7 @@
 package unnamed;
 
 import cat.app.mobile.stcdev.lottohanoy.MainActivity;
+import cat.app.mobile.stcdev.lottohanoy.retrofit.Announce;
 import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoMain;
 
 import java.util.ArrayList;
@@ -90,6 +92,18 @@ public final class LottoScreen {
                         return UnitValue.INSTANCE;
                     };
                     LottoComponents.resultsHeader(date, alarm.getIntValue() == 1, state.isLoading, onToggleAlarm, onRefresh, frameComposer, 0);
+                    // The announcements each refresh loads: a title over its text.
+                    frameComposer.W(-1213390005);
+                    Object announcements = ((LottoUiState) FlowState.collectAsState(viewModel.announcementStateFlow, frameComposer)).data;
+                    if (announcements instanceof List) {
+                        for (Object item : (List<?>) announcements) {
+                            Announce announce = (Announce) item;
+                            ResultViews.sectionTitle(AppTheme.formatLabel(announce.getTitle()), frameComposer, 0);
+                            Texts.text(AppTheme.formatLabel(announce.getDesc()), null, LottoTheme.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                    LottoTheme.bodyStyle(13.0F, Weight.MEDIUM), frameComposer, 0, 0, 65530);
+                        }
+                    }
+                    frameComposer.p(false);
                     frameComposer.W(-1213390003);
                     if (state.data == null) {
                         LottoResultScreenKt.showErrorMessage(() -> {

@@ -63,13 +63,17 @@ public class ResultsLoadTest {
     @Test
     public void startLoadsTheMainRows() throws Exception {
         responses.put("/lotto_main", new MockResponse().setBody("[{\"id\":4,\"title\":\"THGov\",\"r1\":\"730640\",\"view_type_id\":1}]"));
+        responses.put("/announce", new MockResponse().setBody("[{\"id\":1,\"title\":\"Notice\",\"desc\":\"Draw moved\"}]"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LottoUiState state = settle(activity.viewModel.mainState);
         assertNull(state.error);
         LottoMain row = (LottoMain) ((List<?>) state.data).get(0);
         assertEquals("730640", row.getR1());
         assertEquals(Integer.valueOf(1), row.getView_type_id());
-        assertTrue(screen(activity).contains("[730640]"));
+        settle(activity.viewModel.announcementState);
+        String main = screen(activity);
+        assertTrue(main.contains("[730640]"));
+        assertTrue(main.contains("\"Notice\"") && main.contains("\"Draw moved\""));
     }
 
     @Test
