@@ -1,5 +1,7 @@
-/* A loaded list section: its title over each loaded item as a line. */
+/* A loaded list section: its title over each loaded item as a line (a rank by its predictor's name). */
 package unnamed;
+
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoRank;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +11,7 @@ public final class IntConstants {
         Object data = ((LoadedState) holder.viewModel.uiState.getValue()).data;
         List<String> lines = new ArrayList<>();
         for (Object item : data instanceof List ? (List<?>) data : List.of(data)) {
-            lines.add(String.valueOf(item));
+            lines.add(item instanceof LottoRank ? AppTheme.formatLabel(((LottoRank) item).getPredictor_name()) : String.valueOf(item));
         }
         Widgets.bulletList(holder.title, lines, 0.0F, 0.0F, (xr) composer, 0, 12);
     }

@@ -6,7 +6,7 @@
  * loaded row, or above the error message with its retry when the load failed and nothing was
  * loaded before. The segmented bar at the bottom switches to the number drawing, the list that
  * ScreenLambda fills: its mode chips, then the lucky numbers, their split digits, or the wheel or
- * the ball section of LottoDiceScreen.
+ * the ball section of LottoDiceScreen; or to the guides, each rank type's rank-5 list.
  */
 package unnamed;
 
@@ -52,8 +52,25 @@ public final class LottoScreen {
                     composer.h0(categoryState);
                 }
                 MutableState openCategory = (MutableState) categoryState;
+                // Opening the guides loads every rank type's rank-5 list (ScheduledTask kind 20).
+                de0 onSelect = selected -> {
+                    tab.setValue(selected);
+                    if (selected == SegmentTab.GUIDES) {
+                        for (Object type : LottoRankType.ENTRIES) {
+                            new ScheduledTask(viewModel, type, (byte) 20).invoke();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                };
                 ScreenFrame.frame((c, f) -> {
                     xr frameComposer = (xr) c;
+                    if (tab.getValue() == SegmentTab.GUIDES) {
+                        frameComposer.W(-1213390006);
+                        guidesScreen(viewModel, frameComposer);
+                        frameComposer.p(false);
+                        Widgets.segmentedRow(SegmentTab.GUIDES, onSelect, frameComposer, 0);
+                        return UnitValue.INSTANCE;
+                    }
                     if (tab.getValue() == SegmentTab.DICE) {
                         frameComposer.W(-1213390004);
                         Object diceState = frameComposer.K();
@@ -75,10 +92,7 @@ public final class LottoScreen {
                                 new ScreenLambda(dice[0], activity, dice[1], onLuckyRoll, dice[2], (byte) 4), null, EmptyModifier.INSTANCE,
                                 new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
                         frameComposer.p(false);
-                        Widgets.segmentedRow(SegmentTab.DICE, (de0) selected -> {
-                            tab.setValue(selected);
-                            return UnitValue.INSTANCE;
-                        }, frameComposer, 0);
+                        Widgets.segmentedRow(SegmentTab.DICE, onSelect, frameComposer, 0);
                         return UnitValue.INSTANCE;
                     }
                     List<?> rows = state.data instanceof List ? (List<?>) state.data : null;
@@ -125,10 +139,7 @@ public final class LottoScreen {
                         }
                     }
                     frameComposer.p(false);
-                    Widgets.segmentedRow(SegmentTab.RESULTS, (de0) selected -> {
-                        tab.setValue(selected);
-                        return UnitValue.INSTANCE;
-                    }, frameComposer, 0);
+                    Widgets.segmentedRow(SegmentTab.RESULTS, onSelect, frameComposer, 0);
                     return UnitValue.INSTANCE;
                 }, composer, 0);
                 composer.p(false);
@@ -141,6 +152,29 @@ public final class LottoScreen {
             // DispatchFunction's default branch shows the screen again.
             scope.d = new DispatchFunction(activity, (byte) 21);
         }
+    }
+
+    /** The guides: their title, then each rank type's rank-5 list as ScreenRenderer's loading, error or loaded section. */
+    @SuppressWarnings("unchecked")
+    static void guidesScreen(LottoViewModel viewModel, xr composer) {
+        Object remembered = composer.K();
+        if (remembered == qr.a) {
+            List<ResultHolder> holders = new ArrayList<>();
+            for (Object type : LottoRankType.ENTRIES) {
+                holders.add(new ResultHolder(String.valueOf(type), new ReadOnlyStateFlow((MutableValueFlow) viewModel.rankStates.get(type)), composer.effectContext.scope()));
+            }
+            remembered = holders;
+            composer.h0(remembered);
+        }
+        List<ResultHolder> holders = (List<ResultHolder>) remembered;
+        LazyLists.lazyColumn(0, 0, null, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null, (Callback) scope -> {
+            ListScope.addItem((ListScope) scope, "guidesTitle", new ComposableBlock(-1213390030, false, new ScreenRenderer((byte) 25)), 2);
+            for (ResultHolder holder : holders) {
+                ListScope.addItem((ListScope) scope, holder.title, new ComposableBlock(-1213390031, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> new ScreenRenderer((byte) 22).invoke(holder, c, f)), 2);
+            }
+            return UnitValue.INSTANCE;
+        }, null, EmptyModifier.INSTANCE, new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
     }
 
     /**

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeHost;
 import unnamed.LottoCategory;
+import unnamed.LottoRankType;
 import unnamed.LottoUiState;
 import unnamed.MutableValueFlow;
 
@@ -179,5 +180,19 @@ public class ResultsLoadTest {
         assertFalse(table.contains("\"d1\""));
         assertTrue(ComposeHost.click(activity, "\u0e14\u0e39\u0e40\u0e1e\u0e34\u0e48\u0e21"));
         assertTrue(screen(activity).contains("\"d1\""));
+    }
+
+    @Test
+    public void guidesListEachRankTypesPredictorsAndAFailedTypesError() throws Exception {
+        responses.put("/lotto_laos_rank5", new MockResponse().setBody("[{\"id\":1,\"predictor_id\":\"p1\",\"predictor_name\":\"Ann\"}]"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        assertTrue(ComposeHost.click(activity, "\u0e41\u0e19\u0e27\u0e17\u0e32\u0e07"));
+        for (Object type : LottoRankType.ENTRIES) {
+            settle((MutableValueFlow) activity.viewModel.rankStates.get(type));
+        }
+        String guides = screen(activity);
+        assertTrue(guides.contains("\"LottoLaos5Rank\"") && guides.contains("\"Ann\""));
+        assertTrue(guides.contains("\u0e42\u0e2b\u0e25\u0e14\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"));
     }
 }
