@@ -1,7 +1,9 @@
-/* A loaded list section: its title over each loaded item as a line (a rank by its predictor's name). */
+/* A loaded list section: its title over each loaded item as a line, or, for ranks that open their predictor, a button each. */
 package unnamed;
 
 import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoRank;
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoRankDetail;
+import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoToday;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +11,33 @@ import java.util.List;
 public final class IntConstants {
     public static void content(ResultHolder holder, Object modifier, Object header, Object footer, Object onItem, int limit, boolean compact, ComposeScope composer, int changed) {
         Object data = ((LoadedState) holder.viewModel.uiState.getValue()).data;
+        List<?> items = data instanceof List ? (List<?>) data : List.of(data);
+        if (holder.onPredictor != null) {
+            // Each rank is a button that opens its predictor (ScheduledTask kind 24).
+            ResultViews.sectionTitle(holder.title, composer, 0);
+            for (Object item : items) {
+                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, new ScheduledTask(item, holder.onPredictor, (byte) 24), (xr) composer, 0, 2);
+            }
+            return;
+        }
         List<String> lines = new ArrayList<>();
-        for (Object item : data instanceof List ? (List<?>) data : List.of(data)) {
-            lines.add(item instanceof LottoRank ? AppTheme.formatLabel(((LottoRank) item).getPredictor_name()) : String.valueOf(item));
+        for (Object item : items) {
+            lines.add(describe(item));
         }
         Widgets.bulletList(holder.title, lines, 0.0F, 0.0F, (xr) composer, 0, 12);
+    }
+
+    /** A rank by its predictor's name, a today entry by its type and date, a rank detail by its date and score. */
+    static String describe(Object item) {
+        if (item instanceof LottoRank) {
+            return AppTheme.formatLabel(((LottoRank) item).getPredictor_name());
+        }
+        if (item instanceof LottoToday) {
+            return AppTheme.formatLabel(((LottoToday) item).getLotto_type()) + " " + AppTheme.formatDate(((LottoToday) item).getDate_time());
+        }
+        if (item instanceof LottoRankDetail) {
+            return AppTheme.formatDate(((LottoRankDetail) item).getDate()) + " " + ((LottoRankDetail) item).getScore();
+        }
+        return String.valueOf(item);
     }
 }

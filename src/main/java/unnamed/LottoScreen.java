@@ -154,7 +154,11 @@ public final class LottoScreen {
         }
     }
 
-    /** The guides: their title, then each rank type's rank-5 list as ScreenRenderer's loading, error or loaded section. */
+    /**
+     * The guides: a pressed rank's predictor (today entries and rank-5 details, loaded through
+     * PredictorRankLoader into prizeStates and detailStates), then the guides' title and each rank
+     * type's rank-5 list, each as ScreenRenderer's loading, error or loaded section.
+     */
     @SuppressWarnings("unchecked")
     static void guidesScreen(LottoViewModel viewModel, xr composer) {
         Object remembered = composer.K();
@@ -167,7 +171,32 @@ public final class LottoScreen {
             composer.h0(remembered);
         }
         List<ResultHolder> holders = (List<ResultHolder>) remembered;
+        // The predictor a pressed rank opened, with its today entries and rank-5 details.
+        Object predictorState = composer.K();
+        if (predictorState == qr.a) {
+            predictorState = new MutableState(null);
+            composer.h0(predictorState);
+        }
+        MutableState predictor = (MutableState) predictorState;
+        for (int index = 0; index < holders.size(); index++) {
+            LottoRankType type = (LottoRankType) LottoRankType.ENTRIES.get(index);
+            holders.get(index).onPredictor = (id, name) -> {
+                viewModel.updateState((MutableValueFlow) viewModel.prizeStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), true));
+                viewModel.updateState((MutableValueFlow) viewModel.detailStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), false));
+                predictor.setValue(new ResultHolder[]{
+                        new ResultHolder(name + " \u0e27\u0e31\u0e19\u0e19\u0e35\u0e49", new ReadOnlyStateFlow((MutableValueFlow) viewModel.prizeStates.get(type)), composer.effectContext.scope()),
+                        new ResultHolder(name + " 5", new ReadOnlyStateFlow((MutableValueFlow) viewModel.detailStates.get(type)), composer.effectContext.scope())});
+                return UnitValue.INSTANCE;
+            };
+        }
+        ResultHolder[] opened = (ResultHolder[]) predictor.getValue();
         LazyLists.lazyColumn(0, 0, null, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null, (Callback) scope -> {
+            if (opened != null) {
+                for (ResultHolder details : opened) {
+                    ListScope.addItem((ListScope) scope, details.title, new ComposableBlock(-1213390032, true,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> new ScreenRenderer((byte) 23).invoke(details, c, f)), 2);
+                }
+            }
             ListScope.addItem((ListScope) scope, "guidesTitle", new ComposableBlock(-1213390030, false, new ScreenRenderer((byte) 25)), 2);
             for (ResultHolder holder : holders) {
                 ListScope.addItem((ListScope) scope, holder.title, new ComposableBlock(-1213390031, true,

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ResultHolder {
     public final String title;
     public final Model viewModel;
+    /** Told a predictor's id and name when one of the section's ranks is pressed; null where ranks are not pressed. */
+    public Invokable onPredictor;
 
     public ResultHolder(String title, StateFlow<Object> flow, CoroutineScope scope) {
         this.title = title;
