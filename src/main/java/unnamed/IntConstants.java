@@ -27,7 +27,7 @@ public final class IntConstants {
         Widgets.bulletList(holder.title, lines, 0.0F, 0.0F, (xr) composer, 0, 12);
     }
 
-    /** A rank by its predictor's name, a today entry by its type and date, a rank detail by its date and score. */
+    /** A rank by its predictor's name, a today entry by its type and date, a rank detail by its date and score, an image group by its name and image count. */
     static String describe(Object item) {
         if (item instanceof LottoRank) {
             return AppTheme.formatLabel(((LottoRank) item).getPredictor_name());
@@ -37,6 +37,9 @@ public final class IntConstants {
         }
         if (item instanceof LottoRankDetail) {
             return AppTheme.formatDate(((LottoRankDetail) item).getDate()) + " " + ((LottoRankDetail) item).getScore();
+        }
+        if (item instanceof LottoImgGroupInfo) {
+            return ((LottoImgGroupInfo) item).getName() + " (" + ((LottoImgGroupInfo) item).getFilePaths().size() + ")";
         }
         return String.valueOf(item);
     }

@@ -59,6 +59,8 @@ public final class LottoScreen {
                         for (Object type : LottoRankType.ENTRIES) {
                             new ScheduledTask(viewModel, type, (byte) 20).invoke();
                         }
+                        // The predictor category: today entries and image groups (ScheduledTask kind 16).
+                        new ScheduledTask(viewModel, LottoCategory.Predictor, (byte) 16).invoke();
                     }
                     return UnitValue.INSTANCE;
                 };
@@ -156,8 +158,9 @@ public final class LottoScreen {
 
     /**
      * The guides: a pressed rank's predictor (today entries and rank-5 details, loaded through
-     * PredictorRankLoader into prizeStates and detailStates), then the guides' title and each rank
-     * type's rank-5 list, each as ScreenRenderer's loading, error or loaded section.
+     * PredictorRankLoader into prizeStates and detailStates), then the guides' title, each rank
+     * type's rank-5 list and the predictors' image groups, each as ScreenRenderer's loading, error
+     * or loaded section.
      */
     @SuppressWarnings("unchecked")
     static void guidesScreen(LottoViewModel viewModel, xr composer) {
@@ -167,6 +170,7 @@ public final class LottoScreen {
             for (Object type : LottoRankType.ENTRIES) {
                 holders.add(new ResultHolder(String.valueOf(type), new ReadOnlyStateFlow((MutableValueFlow) viewModel.rankStates.get(type)), composer.effectContext.scope()));
             }
+            holders.add(new ResultHolder("\u0e23\u0e39\u0e1b\u0e20\u0e32\u0e1e", new ReadOnlyStateFlow(viewModel.predictorImageState), composer.effectContext.scope()));
             remembered = holders;
             composer.h0(remembered);
         }
@@ -178,7 +182,7 @@ public final class LottoScreen {
             composer.h0(predictorState);
         }
         MutableState predictor = (MutableState) predictorState;
-        for (int index = 0; index < holders.size(); index++) {
+        for (int index = 0; index < LottoRankType.ENTRIES.size(); index++) {
             LottoRankType type = (LottoRankType) LottoRankType.ENTRIES.get(index);
             holders.get(index).onPredictor = (id, name) -> {
                 viewModel.updateState((MutableValueFlow) viewModel.prizeStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), true));

@@ -183,15 +183,19 @@ public class ResultsLoadTest {
     }
 
     @Test
-    public void guidesListRankTypesPredictorsAFailedTypesErrorAndAPressedPredictorsDetails() throws Exception {
+    public void guidesListRanksImageGroupsAFailedTypesErrorAndAPressedPredictorsDetails() throws Exception {
         responses.put("/lotto_laos_rank5", new MockResponse().setBody("[{\"id\":1,\"predictor_id\":\"p1\",\"predictor_name\":\"Ann\"}]"));
+        responses.put("/lotto_img_groups", new MockResponse().setBody("[{\"id\":1,\"name\":\"Laos\"},{\"id\":2,\"name\":\" \"}]"));
+        responses.put("/lotto_img_list", new MockResponse().setBody("[{\"img_group\":\"1\",\"file_name\":\"a.png\"},{\"img_group\":\"2\",\"file_name\":\"b.png\"}]"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen(activity);
         assertTrue(ComposeHost.click(activity, "\u0e41\u0e19\u0e27\u0e17\u0e32\u0e07"));
         for (Object type : LottoRankType.ENTRIES) {
             settle((MutableValueFlow) activity.viewModel.rankStates.get(type));
         }
+        settle(activity.viewModel.predictorImageState);
         String guides = screen(activity);
+        assertTrue(guides.contains("\"Laos (1)\"") && !guides.contains("\" (1)\""));
         assertTrue(guides.contains("\"LottoLaos5Rank\"") && guides.contains("\"Ann\""));
         assertTrue(guides.contains("\u0e42\u0e2b\u0e25\u0e14\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"));
 
