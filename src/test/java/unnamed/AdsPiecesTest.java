@@ -149,4 +149,17 @@ public class AdsPiecesTest {
         assertNull(loader.getPrimaryLabel());
         assertNull(loader.getSecondaryLabel());
     }
+
+    @Test
+    public void conditionalLaunchClosesTheItemOnlyWhenEnabledAndAlwaysRunsItsBlock() {
+        CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        List<CloseEvent> closed = new ArrayList<>();
+        List<String> ran = new ArrayList<>();
+        Block block = () -> ran.add("block");
+        new ConditionalLaunch(false, scope, block, closed::add).call();
+        assertTrue(closed.isEmpty());
+        new ConditionalLaunch(true, scope, block, closed::add).call();
+        assertEquals(1, closed.size());
+        assertEquals(2, ran.size());
+    }
 }
