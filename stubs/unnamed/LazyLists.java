@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's LazyColumn: a column node whose content fills a LazyScope, then every
- * item is composed in a group keyed by its key (nothing is virtualised or scrolled).
+ * item from the list state's first visible one on is composed in a group keyed by its key
+ * (nothing is virtualised; a scroll is the first visible item).
  */
 package unnamed;
 
@@ -20,7 +21,8 @@ public final class LazyLists {
         composer.apply(Composables.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE), NodeFactories.setModifier);
         LazyScope scope = new LazyScope();
         content.invoke(scope);
-        for (LazyScope.Item item : scope.items) {
+        int first = state instanceof ListState ? ((ListState) state).getFirstVisibleItemIndex() : 0;
+        for (LazyScope.Item item : scope.items.subList(Math.min(first, scope.items.size()), scope.items.size())) {
             ((ComposerImpl) composer).startMovableGroup(-1040800000, item.key);
             ((Function3<Object, Object, Object, Object>) item.content).invoke(item, composer, 0);
             composer.endGroup(false);

@@ -1,4 +1,4 @@
-/* A loaded list section: its title over each loaded item as a line, or, for ranks that open their predictor, a button each. */
+/* A loaded list section: its title over each loaded item as a line, or, for ranks that open their predictor and image groups that show themselves, a button each. */
 package unnamed;
 
 import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoRank;
@@ -17,6 +17,14 @@ public final class IntConstants {
             ResultViews.sectionTitle(holder.title, composer, 0);
             for (Object item : items) {
                 Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, new ScheduledTask(item, holder.onPredictor, (byte) 24), (xr) composer, 0, 2);
+            }
+            return;
+        }
+        if (holder.onGroup != null) {
+            // Each image group is a button that shows that group.
+            ResultViews.sectionTitle(holder.title, composer, 0);
+            for (Object item : items) {
+                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, () -> holder.onGroup.invoke(item), (xr) composer, 0, 2);
             }
             return;
         }

@@ -160,7 +160,7 @@ public final class LottoScreen {
      * The guides: a pressed rank's predictor (today entries and rank-5 details, loaded through
      * PredictorRankLoader into prizeStates and detailStates), then the guides' title, each rank
      * type's rank-5 list and the predictors' image groups, each as ScreenRenderer's loading, error
-     * or loaded section.
+     * or loaded section, and then each image group's images, the selected group marked.
      */
     @SuppressWarnings("unchecked")
     static void guidesScreen(LottoViewModel viewModel, xr composer) {
@@ -194,7 +194,25 @@ public final class LottoScreen {
             };
         }
         ResultHolder[] opened = (ResultHolder[]) predictor.getValue();
-        LazyLists.lazyColumn(0, 0, null, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null, (Callback) scope -> {
+        // The loaded image groups, one item each after the sections; pressing a group's button
+        // scrolls the list to its item (BackgroundTaskJob) and selects it (ScheduledTask kind 21).
+        Object data = ((LottoUiState) FlowState.collectAsState(viewModel.predictorImageState, composer)).data;
+        List<?> groups = data instanceof List ? (List<?>) data : List.of();
+        Object listState = composer.K();
+        if (listState == qr.a) {
+            listState = new Object[]{new ViewModelOwner(new ListHolder(new ListState(0))), new IntStateHolder(-1)};
+            composer.h0(listState);
+        }
+        ViewModelOwner owner = (ViewModelOwner) ((Object[]) listState)[0];
+        IntStateHolder selectedGroup = (IntStateHolder) ((Object[]) listState)[1];
+        int firstGroupItem = (opened != null ? opened.length : 0) + 1 + holders.size();
+        int selected = selectedGroup.getIntValue();
+        holders.get(holders.size() - 1).onGroup = group -> {
+            Builders.launch(composer.effectContext.scope(), null, BackgroundTaskJobKt.BackgroundTaskJob(owner, firstGroupItem + ((LottoImgGroupInfo) group).position), 3);
+            new ScheduledTask(group, selectedGroup, (byte) 21).invoke();
+            return UnitValue.INSTANCE;
+        };
+        LazyLists.lazyColumn(0, 0, owner.listHolder.listState, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null, (Callback) scope -> {
             if (opened != null) {
                 for (ResultHolder details : opened) {
                     ListScope.addItem((ListScope) scope, details.title, new ComposableBlock(-1213390032, true,
@@ -205,6 +223,14 @@ public final class LottoScreen {
             for (ResultHolder holder : holders) {
                 ListScope.addItem((ListScope) scope, holder.title, new ComposableBlock(-1213390031, true,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> new ScreenRenderer((byte) 22).invoke(holder, c, f)), 2);
+            }
+            for (Object element : groups) {
+                LottoImgGroupInfo group = (LottoImgGroupInfo) element;
+                ListScope.addItem((ListScope) scope, "image-" + group.position, new ComposableBlock(-1213390033, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                            Widgets.bulletList(group.position == selected ? "\u25b6 " + group.getName() : group.getName(), group.getFilePaths(), 0.0F, 0.0F, (xr) c, 0, 12);
+                            return UnitValue.INSTANCE;
+                        }), 2);
             }
             return UnitValue.INSTANCE;
         }, null, EmptyModifier.INSTANCE, new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);

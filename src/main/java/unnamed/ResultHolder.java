@@ -13,6 +13,8 @@ public final class ResultHolder {
     public final Model viewModel;
     /** Told a predictor's id and name when one of the section's ranks is pressed; null where ranks are not pressed. */
     public Invokable onPredictor;
+    /** Told the image group pressed; null where groups are not pressed. */
+    public OneArgBlock onGroup;
 
     public ResultHolder(String title, StateFlow<Object> flow, CoroutineScope scope) {
         this.title = title;

@@ -183,7 +183,7 @@ public class ResultsLoadTest {
     }
 
     @Test
-    public void guidesListRanksImageGroupsAFailedTypesErrorAndAPressedPredictorsDetails() throws Exception {
+    public void guidesListRanksAndImageGroupsAPressedGroupScrollsToItsImagesAndAPressedPredictorShowsDetails() throws Exception {
         responses.put("/lotto_laos_rank5", new MockResponse().setBody("[{\"id\":1,\"predictor_id\":\"p1\",\"predictor_name\":\"Ann\"}]"));
         responses.put("/lotto_img_groups", new MockResponse().setBody("[{\"id\":1,\"name\":\"Laos\"},{\"id\":2,\"name\":\" \"}]"));
         responses.put("/lotto_img_list", new MockResponse().setBody("[{\"img_group\":\"1\",\"file_name\":\"a.png\"},{\"img_group\":\"2\",\"file_name\":\"b.png\"}]"));
@@ -207,5 +207,8 @@ public class ResultsLoadTest {
         String predictor = screen(activity);
         assertTrue(predictor.contains("\"laos d1\"") && predictor.contains("\"d2 90\""));
         assertFalse(predictor.contains("other"));
+        assertTrue(ComposeHost.click(activity, "Laos (1)"));
+        String images = screen(activity);
+        assertTrue(images.startsWith("\"\u25b6 Laos\"") && images.contains("\"a.png\""));
     }
 }
