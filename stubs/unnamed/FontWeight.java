@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight. */
 package unnamed;
 
-public final class FontWeight extends vc0 {
+public final class FontWeight extends TextWeight {
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(700);
     public final int weight;

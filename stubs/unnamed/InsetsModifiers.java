@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class InsetsModifiers {
+    public static ComposeModifier insetsPadding(NodeModifier modifier, WindowInsetsSpec insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
     public static ComposeModifier windowInsetsPadding(NodeModifier modifier, Object insets) {
         return ComposeModifier.then(modifier, "windowInsetsPadding(" + insets + ")");
     }

@@ -43,6 +43,14 @@ public final class AppTheme {
         return value != null && !value.trim().isEmpty();
     }
 
+    /** The list screen's header band and its small label colour. */
+    public static final BackgroundBrush headerBackground = LottoTheme.gradient(LottoTheme.colors.primary, LottoTheme.colors.background);
+    public static final long subtitleColor = LottoTheme.GOLD;
+
+    public static TextStyleSpec textStyle(float fontSize, TextWeight weight, long color) {
+        return new TextStyle(fontSize, (FontWeight) weight, TextDefaults.spacing, color);
+    }
+
     public static jc2 gradient(long top, long bottom) {
         return LottoTheme.gradient(top, bottom);
     }

@@ -7,6 +7,11 @@ public final class CommonUtils {
         Log.e("Ads", message, cause);
     }
 
+    /** Compose's materializeModifier, under this name in the list screen. */
+    public static UiModifier materialize(ComposeScope composer, NodeModifier modifier) {
+        return Composables.materialize(composer, modifier);
+    }
+
     public static void log(String message) {
         Log.i("Ads", message);
     }

@@ -25,9 +25,9 @@ public final class ComposeScreenContent implements Invokable {
     public final String title;
     public final Callback onAction;
     public final List items;
-    public final ValueProvider provider;
+    public final Action provider;
 
-    public ComposeScreenContent(final List items, final Callback onAction, final ValueProvider provider, final String title) {
+    public ComposeScreenContent(final List items, final Callback onAction, final Action provider, final String title) {
         this.kind = 0;
         this.items = items;
         this.onAction = onAction;
@@ -38,7 +38,7 @@ public final class ComposeScreenContent implements Invokable {
     /**
      * Sets kind 1, so invoke delegates to ScreenUi.listScreen; flags is accepted but never stored.
      */
-    public ComposeScreenContent(final String title, final List items, final ValueProvider provider, final Callback onAction, final int flags) {
+    public ComposeScreenContent(final String title, final List items, final Action provider, final Callback onAction, final int flags) {
         this.kind = 1;
         this.title = title;
         this.items = items;
@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements Invokable {
                     composer.end(true);
                     // The icon item with a fixed label hands this.provider to the widget, which is
                     // the only use of the provider in kind 0.
-                    Widgets.selectableItem(R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, this.provider, composer, 48, 12);
+                    Widgets.selectableItem(R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, this.provider, (xr) composer, 48, 12);
                     composer.end(true);
                     // Item list below the header
                     final SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1));

@@ -157,8 +157,9 @@ public final class LottoScreen {
     }
 
     /**
-     * The guides: a pressed rank's predictor (today entries and rank-5 details, loaded through
-     * PredictorRankLoader into prizeStates and detailStates), then the guides' title, each rank
+     * The guides, or a pressed rank's predictor as ScreenUi's list screen (today entries and rank-5
+     * details, loaded through PredictorRankLoader into prizeStates and detailStates). The guides:
+     * their title, each rank
      * type's rank-5 list and the predictors' image groups, each as ScreenRenderer's loading, error
      * or loaded section, and then each image group's images, the selected group marked.
      */
@@ -187,13 +188,45 @@ public final class LottoScreen {
             holders.get(index).onPredictor = (id, name) -> {
                 viewModel.updateState((MutableValueFlow) viewModel.prizeStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), true));
                 viewModel.updateState((MutableValueFlow) viewModel.detailStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), false));
-                predictor.setValue(new ResultHolder[]{
+                predictor.setValue(new Object[]{name, new ResultHolder[]{
                         new ResultHolder(name + " \u0e27\u0e31\u0e19\u0e19\u0e35\u0e49", new ReadOnlyStateFlow((MutableValueFlow) viewModel.prizeStates.get(type)), composer.effectContext.scope()),
-                        new ResultHolder(name + " 5", new ReadOnlyStateFlow((MutableValueFlow) viewModel.detailStates.get(type)), composer.effectContext.scope())});
+                        new ResultHolder(name + " 5", new ReadOnlyStateFlow((MutableValueFlow) viewModel.detailStates.get(type)), composer.effectContext.scope())}});
                 return UnitValue.INSTANCE;
             };
         }
-        ResultHolder[] opened = (ResultHolder[]) predictor.getValue();
+        Object[] openedPredictor = (Object[]) predictor.getValue();
+        if (openedPredictor != null) {
+            composer.W(-1213390040);
+            // The predictor's list screen: today entries, then rank-5 details as they load; a
+            // pressed detail picks its picture (ScheduledTask kind 22), shown beside the name.
+            Object pictureState = composer.K();
+            if (pictureState == qr.a) {
+                pictureState = new MutableState(null);
+                composer.h0(pictureState);
+            }
+            MutableState picture = (MutableState) pictureState;
+            List<Object> items = new ArrayList<>();
+            for (ResultHolder details : (ResultHolder[]) openedPredictor[1]) {
+                Object loaded = details.viewModel.uiState.getValue();
+                if (loaded instanceof LoadedState && ((LoadedState) loaded).data instanceof List) {
+                    items.addAll((List<?>) ((LoadedState) loaded).data);
+                }
+            }
+            String title = openedPredictor[0] + (picture.getValue() != null ? " " + picture.getValue() : "");
+            ScreenUi.listScreen(title, items, () -> {
+                predictor.setValue(null);
+                picture.setValue(null);
+                return UnitValue.INSTANCE;
+            }, item -> {
+                if (item instanceof cat.app.mobile.stcdev.lottohanoy.retrofit.LottoRankDetail) {
+                    new ScheduledTask(item, picture, (byte) 22).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.W(-1213390041);
         // The loaded image groups, one item each after the sections; pressing a group's button
         // scrolls the list to its item (BackgroundTaskJob) and selects it (ScheduledTask kind 21).
         Object data = ((LottoUiState) FlowState.collectAsState(viewModel.predictorImageState, composer)).data;
@@ -205,7 +238,7 @@ public final class LottoScreen {
         }
         ViewModelOwner owner = (ViewModelOwner) ((Object[]) listState)[0];
         IntStateHolder selectedGroup = (IntStateHolder) ((Object[]) listState)[1];
-        int firstGroupItem = (opened != null ? opened.length : 0) + 1 + holders.size();
+        int firstGroupItem = 1 + holders.size();
         int selected = selectedGroup.getIntValue();
         holders.get(holders.size() - 1).onGroup = group -> {
             Builders.launch(composer.effectContext.scope(), null, BackgroundTaskJobKt.BackgroundTaskJob(owner, firstGroupItem + ((LottoImgGroupInfo) group).position), 3);
@@ -213,12 +246,6 @@ public final class LottoScreen {
             return UnitValue.INSTANCE;
         };
         LazyLists.lazyColumn(0, 0, owner.listHolder.listState, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null, (Callback) scope -> {
-            if (opened != null) {
-                for (ResultHolder details : opened) {
-                    ListScope.addItem((ListScope) scope, details.title, new ComposableBlock(-1213390032, true,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> new ScreenRenderer((byte) 23).invoke(details, c, f)), 2);
-                }
-            }
             ListScope.addItem((ListScope) scope, "guidesTitle", new ComposableBlock(-1213390030, false, new ScreenRenderer((byte) 25)), 2);
             for (ResultHolder holder : holders) {
                 ListScope.addItem((ListScope) scope, holder.title, new ComposableBlock(-1213390031, true,
@@ -234,6 +261,7 @@ public final class LottoScreen {
             }
             return UnitValue.INSTANCE;
         }, null, EmptyModifier.INSTANCE, new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
+        composer.p(false);
     }
 
     /**

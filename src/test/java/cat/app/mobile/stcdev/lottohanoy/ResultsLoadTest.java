@@ -200,13 +200,17 @@ public class ResultsLoadTest {
         assertTrue(guides.contains("\u0e42\u0e2b\u0e25\u0e14\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"));
 
         responses.put("/lotto_laos_rank_today", new MockResponse().setBody("[{\"predictor_id\":\"p1\",\"lotto_type\":\"laos\",\"date_time\":\"d1\"},{\"predictor_id\":\"p9\",\"lotto_type\":\"other\"}]"));
-        responses.put("/lotto_laos_rank_detail5", new MockResponse().setBody("[{\"predictor_id\":\"p1\",\"date\":\"d2\",\"score\":90}]"));
+        responses.put("/lotto_laos_rank_detail5", new MockResponse().setBody("[{\"predictor_id\":\"p1\",\"date\":\"d2\",\"score\":90,\"pic_url\":\"p.png\"}]"));
         assertTrue(ComposeHost.click(activity, "Ann"));
         settle((MutableValueFlow) activity.viewModel.prizeStates.get(LottoRankType.LottoLaos5Rank));
         settle((MutableValueFlow) activity.viewModel.detailStates.get(LottoRankType.LottoLaos5Rank));
         String predictor = screen(activity);
         assertTrue(predictor.contains("\"laos d1\"") && predictor.contains("\"d2 90\""));
         assertFalse(predictor.contains("other"));
+        assertTrue(ComposeHost.click(activity, "d2 90"));
+        assertTrue(screen(activity).contains("\"Ann p.png\""));
+        assertTrue(ComposeHost.click(activity, "\u0e1b\u0e34\u0e14"));
+        screen(activity);
         assertTrue(ComposeHost.click(activity, "Laos (1)"));
         String images = screen(activity);
         assertTrue(images.startsWith("\"\u25b6 Laos\"") && images.contains("\"a.png\""));
