@@ -2,11 +2,11 @@
  * The results screen that MainActivity's content shows. It follows the view model's main state:
  * before the first answer it shows the splash, and afterwards a frame with the header card
  * (title, the first row's date, the alarm toggle and the refresh button) and the announcements,
- * above a card for each
- * loaded row, or above the error message with its retry when the load failed and nothing was
- * loaded before. The segmented bar at the bottom switches to the number drawing, the list that
- * ScreenLambda fills: its mode chips, then the lucky numbers, their split digits, or the wheel or
- * the ball section of LottoDiceScreen; or to the guides, each rank type's rank-5 list.
+ * above a card for each loaded row, or above the error message with its retry when the load
+ * failed and nothing was loaded before. The segmented bar at the bottom (a seekable transition
+ * that StateValueUpdater moves) switches to the number drawing, the list that ScreenLambda
+ * fills: its mode chips, then the lucky numbers, their split digits, or the wheel or the ball
+ * section of LottoDiceScreen; or to the guides: ranks, a predictor's details and image groups.
  */
 package unnamed;
 
@@ -42,10 +42,14 @@ public final class LottoScreen {
                 IntStateHolder alarm = (IntStateHolder) alarmState;
                 Object tabState = composer.K();
                 if (tabState == qr.a) {
-                    tabState = new MutableState(SegmentTab.RESULTS);
+                    tabState = new Object[]{new AnimatedState(SegmentTab.RESULTS), new TransitionTimeline()};
                     composer.h0(tabState);
                 }
-                MutableState tab = (MutableState) tabState;
+                // The shown tab is a seekable transition's state: a pressed tab is sought to by
+                // StateValueUpdater on the composition's effect scope.
+                AnimatedState tabTransition = (AnimatedState) ((Object[]) tabState)[0];
+                TransitionTimeline tabTimeline = (TransitionTimeline) ((Object[]) tabState)[1];
+                MutableState tab = tabTransition.currentValue;
                 Object categoryState = composer.K();
                 if (categoryState == qr.a) {
                     categoryState = new MutableState(null);
@@ -54,7 +58,7 @@ public final class LottoScreen {
                 MutableState openCategory = (MutableState) categoryState;
                 // Opening the guides loads every rank type's rank-5 list (ScheduledTask kind 20).
                 de0 onSelect = selected -> {
-                    tab.setValue(selected);
+                    Builders.launch(composer.effectContext.scope(), null, StateValueUpdaterKt.StateValueUpdater(tabTransition, selected, tabTimeline), 3);
                     if (selected == SegmentTab.GUIDES) {
                         for (Object type : LottoRankType.ENTRIES) {
                             new ScheduledTask(viewModel, type, (byte) 20).invoke();
