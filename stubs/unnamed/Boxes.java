@@ -8,14 +8,7 @@ public final class Boxes {
 
     /** A Box without content: one node with its modifier. */
     public static void box(NodeModifier modifier, ComposeScope composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(Boxes.boxMeasurePolicy(Alignments.center, false), NodeFactories.setPolicy);
-        composer.apply(Composables.materialize(composer, modifier), NodeFactories.setModifier);
+        LayoutNodes.open(composer, Boxes.boxMeasurePolicy(Alignments.center, false), modifier);
         composer.endGroup(true);
     }
 }

@@ -53,11 +53,11 @@ public class ComposableLambda implements fq, PanelContent, Function3<Object, Obj
     }
 
     private Object run(Object composerValue, int flags, Function2<Object, Integer, Object> body, Function2<Object, Integer, Object> again) {
-        // A group invalidated by a new block runs it even when its caller passes unchanged flags.
-        boolean stale = scope != null && scope.invalid;
+        // A group invalidated by a new block stays invalid while it runs, so the block runs even
+        // when its caller passes unchanged flags.
         ComposerImpl composer = ((xr) composerValue).startRestartGroup(key);
         scope = composer.getRecomposeScope();
-        Object result = body.invoke(composer, stale ? flags | 1 : flags);
+        Object result = body.invoke(composer, flags);
         RestartScope end = composer.endRestartGroup();
         if (end != null) {
             end.updateBlock = (next, ignored) -> again.invoke(next, ChangedFlags.update(flags) | 1);

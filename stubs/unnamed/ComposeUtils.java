@@ -1,8 +1,6 @@
 /* Compose helpers under the name the dice screen uses: colour, equality, LaunchedEffect, shadow, padding, scale and rememberCoroutineScope. */
 package unnamed;
 
-import java.util.Objects;
-
 public final class ComposeUtils {
     /** The padded full-width modifier of a table header. */
     public static final ComposeModifier headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.a, 22.0F, 6.0F);
@@ -16,7 +14,7 @@ public final class ComposeUtils {
     }
 
     public static boolean areEqual(Object value, int other) {
-        return Objects.equals(value, other);
+        return ObjectUtils.areEqual(value, other);
     }
 
     public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {

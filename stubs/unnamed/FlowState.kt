@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's StateFlow.collectAsState: the flow's latest value as a state. A read
- * during composition records the running restart scope; each new value the collector receives
- * (on the composition's effect context, the main looper) invalidates the scopes that read it.
+ * Stand-in for Compose's StateFlow.collectAsState: the flow's latest value kept in a MutableState,
+ * which records the scopes that read it; each new value the collector receives (on the
+ * composition's effect context, the main looper) invalidates them.
  */
 package unnamed
 
@@ -10,25 +10,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class FlowState(flow: StateFlow<Any?>, scope: CoroutineScope) {
-    @Volatile
-    private var value: Any? = flow.value
-    private val readers = LinkedHashSet<RestartScope>()
+    private val state = MutableState(flow.value)
 
     init {
-        scope.launch { flow.collect { set(it) } }
+        scope.launch { flow.collect { state.value = it } }
     }
 
-    fun read(): Any? {
-        ComposerImpl.active?.let { composer -> synchronized(readers) { composer.recordRead(readers) } }
-        return value
-    }
-
-    private fun set(next: Any?) {
-        if (next == value) return
-        value = next
-        val scopes = synchronized(readers) { readers.toList().also { readers.clear() } }
-        scopes.forEach { it.invalidate() }
-    }
+    fun read(): Any? = state.value
 
     companion object {
         /** The remembered state of flow, made (and its collector launched) on the first composition. */

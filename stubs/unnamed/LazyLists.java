@@ -11,14 +11,7 @@ public final class LazyLists {
     @SuppressWarnings("unchecked")
     public static void lazyColumn(int changed, int defaults, Object state, VerticalArrangement arrangement, Object horizontalAlignment, ComposeScope composer,
             Object flingBehavior, OneArgBlock content, Object userScrollEnabled, NodeModifier modifier, ContentPadding contentPadding, boolean reverseLayout) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(ColumnPolicies.columnMeasurePolicy(arrangement != null ? arrangement : ObjectUtils.TOP_ARRANGEMENT, Alignments.start, composer, 0), NodeFactories.setPolicy);
-        composer.apply(Composables.materialize(composer, modifier != null ? modifier : EmptyModifier.INSTANCE), NodeFactories.setModifier);
+        LayoutNodes.open(composer, ColumnPolicies.columnMeasurePolicy(arrangement != null ? arrangement : ObjectUtils.TOP_ARRANGEMENT, Alignments.start, composer, 0), modifier != null ? modifier : EmptyModifier.INSTANCE);
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         int first = state instanceof ListState ? ((ListState) state).getFirstVisibleItemIndex() : 0;

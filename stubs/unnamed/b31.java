@@ -1,18 +1,18 @@
-/* Compose's mutableFloatStateOf under the name some files use: the float kept in an IntStateHolder. */
+/* Compose's mutableFloatStateOf under the name some files use: the float kept in a MutableState. */
 package unnamed;
 
 public final class b31 {
-    private final IntStateHolder bits;
+    private final MutableState state;
 
     public b31(float value) {
-        bits = new IntStateHolder(Float.floatToIntBits(value));
+        state = new MutableState(value);
     }
 
     public Object getValue() {
-        return Float.intBitsToFloat(bits.getIntValue());
+        return state.getValue();
     }
 
     public void setValue(Object value) {
-        bits.setIntValue(Float.floatToIntBits(((Number) value).floatValue()));
+        state.setValue(((Number) value).floatValue());
     }
 }

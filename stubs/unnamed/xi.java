@@ -11,13 +11,7 @@ public final class xi {
 
     /** Image: one node with its modifier and content description; nothing is drawn. */
     public static void e(vb1 painter, NodeModifier modifier, String contentDescription, hu contentScale, float alpha, li colorFilter, xr composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(Composables.materialize(composer, modifier), NodeFactories.setModifier);
+        LayoutNodes.open(composer, null, modifier);
         if (contentDescription != null) {
             composer.apply(contentDescription, setDescription);
         }

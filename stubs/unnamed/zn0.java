@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import java.util.Objects;
-
 public final class zn0 {
     public static final HorizontalArrangement a_2 = ObjectUtils.DEFAULT_ALIGNMENT;
 
@@ -14,7 +12,7 @@ public final class zn0 {
     }
 
     public static boolean n(Object value, int other) {
-        return Objects.equals(value, other);
+        return ObjectUtils.areEqual(value, other);
     }
 
     /** A scope whose coroutines run on the composition's effect context, the main looper. */

@@ -17,14 +17,7 @@ public final class ListSection implements Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object item, Object composerValue, Object changed) {
         ComposeScope composer = (ComposeScope) composerValue;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(ColumnPolicies.columnMeasurePolicy(ObjectUtils.TOP_ARRANGEMENT, Alignments.start, composer, 0), NodeFactories.setPolicy);
-        composer.apply(androidx.compose.foundation.layout.a.a, NodeFactories.setModifier);
+        LayoutNodes.open(composer, ColumnPolicies.columnMeasurePolicy(ObjectUtils.TOP_ARRANGEMENT, Alignments.start, composer, 0), androidx.compose.foundation.layout.a.a);
         new LottoResultsContent(groups, kind).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.end(true);
         return UnitValue.INSTANCE;

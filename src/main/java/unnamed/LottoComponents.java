@@ -30,14 +30,7 @@ public final class LottoComponents {
 
     /** A date row: the calendar icon and the date. */
     public static void dateHeader(String date, NodeModifier modifier, ComposeScope composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, composer, 0), NodeFactories.setPolicy);
-        composer.apply(Composables.materialize(composer, modifier), NodeFactories.setModifier);
+        LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, composer, 0), modifier);
         Widgets.iconImage(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_calendar, 17.0F, ColorUtils.white, null, (xr) composer, 432, 8);
         Texts.text(AppTheme.formatDate(date), null, ColorUtils.white, 0L, 0L, null, 0L, 0, false, 1, 0, null, LottoTheme.bodyStyle(15.0F, Weight.BOLD), composer, 0, 0, 65530);
         composer.end(true);

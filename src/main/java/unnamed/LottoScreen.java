@@ -275,14 +275,7 @@ public final class LottoScreen {
      */
     static void categoryScreen(LottoViewModel viewModel, LottoCategory category, MutableState openCategory, xr composer) {
         ((ComposerImpl) composer).startMovableGroup(-1213390020, category);
-        composer.a0();
-        if (composer.S) {
-            composer.k(mr.b);
-        } else {
-            composer.k0();
-        }
-        qt3.B(composer, mr.e, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0));
-        qt3.B(composer, mr.c, wp3.v(composer, androidx.compose.foundation.layout.a.a));
+        LayoutNodes.open(composer, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
         Widgets.selectableItem(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, () -> {
             openCategory.setValue(null);
             return UnitValue.INSTANCE;
@@ -378,14 +371,7 @@ public final class LottoScreen {
         ((ComposerImpl) composer).startMovableGroup(-1213390010, new ValueTransformer((byte) 11).transform(row));
         Widgets.contentFrame(mg3.B(-1213390011, (he0) (c, f) -> {
             xr card = (xr) c;
-            card.a0();
-            if (card.S) {
-                card.k(mr.b);
-            } else {
-                card.k0();
-            }
-            qt3.B(card, mr.e, uo.a(new he(8.0F, true, new de((byte) 1)), uf0.v, card, 54));
-            qt3.B(card, mr.c, wp3.v(card, ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true)));
+            LayoutNodes.open(card, uo.a(new he(8.0F, true, new de((byte) 1)), uf0.v, card, 54), ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true));
             Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);
             x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, vc0.m), card, 0, 0, 65530);
             String[] numbers = {row.getR1(), row.getR2(), row.getR3(), row.getR4()};

@@ -25,14 +25,7 @@ public final class ModesContent implements Function3<Object, Object, Object, Obj
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6), NodeFactories.setPolicy);
-        composer.apply(androidx.compose.foundation.layout.a.a, NodeFactories.setModifier);
+        LayoutNodes.open(composer, Rows.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6), androidx.compose.foundation.layout.a.a);
         if (kind == 0) {
             Object current = state.getValue();
             for (SpinMode mode : SpinMode.values()) {

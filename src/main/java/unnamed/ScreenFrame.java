@@ -3,14 +3,7 @@ package unnamed;
 
 public final class ScreenFrame {
     public static void frame(fq content, xr composer, int changed) {
-        composer.a0();
-        if (composer.S) {
-            composer.k(mr.b);
-        } else {
-            composer.k0();
-        }
-        qt3.B(composer, mr.e, uo.a(ObjectUtils.TOP_ARRANGEMENT, uf0.v, composer, 0));
-        qt3.B(composer, mr.c, wp3.v(composer, androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.b, LottoTheme.BACKGROUND)));
+        LayoutNodes.open(composer, uo.a(ObjectUtils.TOP_ARRANGEMENT, uf0.v, composer, 0), androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.b, LottoTheme.BACKGROUND));
         content.g(composer, changed & 14);
         composer.p(true);
     }

@@ -7,14 +7,7 @@ public final class SelectableChips {
         NodeModifier chip = ModifierExtensions.clip(base, Shapes.PILL);
         chip = androidx.compose.foundation.a.b(chip, selected ? LottoTheme.GOLD : ColorUtils.withAlpha(0.12F, ColorUtils.white), Shapes.PILL);
         chip = Semantics.semantics(ComposeModifier.clickable(chip, onClick, true), false, new vc2((byte) 1, selected));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.constructor);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(Boxes.boxMeasurePolicy(Alignments.CENTER, false), NodeFactories.setPolicy);
-        composer.apply(Composables.materialize(composer, chip), NodeFactories.setModifier);
+        LayoutNodes.open(composer, Boxes.boxMeasurePolicy(Alignments.CENTER, false), chip);
         Texts.text(label, null, selected ? LottoTheme.INK : LottoTheme.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 TextTokens.style(14.0F, FontWeights.MEDIUM, FontWeightHolder.DEFAULT), composer, 0, 0, 65530);
         composer.end(true);

@@ -46,14 +46,7 @@ public final class he2 implements fq {
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             v01 row = ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onClick, enabled);
-            composer.a0();
-            if (composer.S) {
-                composer.k(mr.b);
-            } else {
-                composer.k0();
-            }
-            qt3.B(composer, mr.e, yo1.a(zn0.a_2, uf0.s, composer, 0));
-            qt3.B(composer, mr.c, wp3.v(composer, row));
+            LayoutNodes.open(composer, yo1.a(zn0.a_2, uf0.s, composer, 0), row);
             x52.a(label, null, jo.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, vc0.m), composer, 0, 0, 65530);
             composer.a0();
             if (composer.S) {

@@ -26,14 +26,7 @@ public final class q82 implements fq {
         xr composer = (xr) composerValue;
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            composer.a0();
-            if (composer.S) {
-                composer.k(mr.b);
-            } else {
-                composer.k0();
-            }
-            qt3.B(composer, mr.e, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0));
-            qt3.B(composer, mr.c, wp3.v(composer, androidx.compose.foundation.layout.a.a));
+            LayoutNodes.open(composer, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
             composer.W(63909400);
             if (onBack != null) {
                 Widgets.selectableItem(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_x, "back", false, false, onBack, composer, 0, 12);

@@ -21,14 +21,7 @@ public final class ss0 implements fq {
         xr composer = (xr) composerValue;
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            composer.a0();
-            if (composer.S) {
-                composer.k(mr.b);
-            } else {
-                composer.k0();
-            }
-            qt3.B(composer, mr.e, yo1.a(new he(12.0F, true, new de((byte) 2)), uf0.s, composer, 0));
-            qt3.B(composer, mr.c, wp3.v(composer, androidx.compose.foundation.layout.a.a));
+            LayoutNodes.open(composer, yo1.a(new he(12.0F, true, new de((byte) 2)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
             composer.W(-1735398000);
             if (onDismiss != null) {
                 Widgets.actionButton(dismissLabel, null, onDismiss, composer, 0, 2);
