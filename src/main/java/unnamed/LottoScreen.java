@@ -81,19 +81,12 @@ public final class LottoScreen {
                         frameComposer.W(-1213390004);
                         Object diceState = frameComposer.K();
                         if (diceState == qr.a) {
-                            diceState = new MutableState[]{new MutableState(SpinMode.LUCKY), new MutableState(EmptyList.INSTANCE), new MutableState(EmptyList.INSTANCE)};
+                            diceState = new Object[]{new MutableState(SpinMode.LUCKY), new MutableState(EmptyList.INSTANCE), new MutableState(EmptyList.INSTANCE), new IntStateHolder(0)};
                             frameComposer.h0(diceState);
                         }
-                        MutableState[] dice = (MutableState[]) diceState;
-                        // A lucky roll: four numbers from 00 to 99.
-                        Callback onLuckyRoll = numbers -> {
-                            List<String> drawn = new ArrayList<>();
-                            for (int index = 0; index < 4; index++) {
-                                drawn.add(String.format("%02d", RandomSource.DEFAULT.nextInt(100)));
-                            }
-                            ((MutableState) numbers).setValue(drawn);
-                            return UnitValue.INSTANCE;
-                        };
+                        Object[] dice = (Object[]) diceState;
+                        // A lucky roll draws four numbers from 00 to 99 and counts the roll (ScheduledTask kind 26).
+                        Callback onLuckyRoll = numbers -> new ScheduledTask(numbers, dice[3], (byte) 26).invoke();
                         LazyLists.lazyColumn(0, 0, null, new SpacedArrangement(16.0F, false, new SpacingAlignment((byte) 1)), null, frameComposer, null,
                                 new ScreenLambda(dice[0], activity, dice[1], onLuckyRoll, dice[2], (byte) 4), null, EmptyModifier.INSTANCE,
                                 new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
@@ -161,69 +154,81 @@ public final class LottoScreen {
     }
 
     /**
+     * The guides' remembered state: a section per rank type's rank-5 list and one for the image
+     * groups; per rank type, the sections of a predictor's today entries and rank-5 details; the
+     * opened predictor (name and rank type), the picked picture, the list's state and the selected
+     * image group.
+     */
+    static final class Guides {
+        final List<ResultHolder> sections = new ArrayList<>();
+        final List<ResultHolder[]> predictorSections = new ArrayList<>();
+        final MutableState predictor = new MutableState(null);
+        final MutableState picture = new MutableState(null);
+        final ViewModelOwner owner = new ViewModelOwner(new ListHolder(new ListState(0)));
+        final IntStateHolder selectedGroup = new IntStateHolder(-1);
+
+        Guides(LottoViewModel viewModel, xr composer) {
+            kotlinx.coroutines.CoroutineScope scope = composer.effectContext.scope();
+            for (Object entry : LottoRankType.ENTRIES) {
+                LottoRankType type = (LottoRankType) entry;
+                ResultHolder ranks = new ResultHolder(String.valueOf(type), new ReadOnlyStateFlow((MutableValueFlow) viewModel.rankStates.get(type)), scope);
+                ResultHolder[] details = {
+                        new ResultHolder(String.valueOf(type), new ReadOnlyStateFlow((MutableValueFlow) viewModel.prizeStates.get(type)), scope),
+                        new ResultHolder(String.valueOf(type), new ReadOnlyStateFlow((MutableValueFlow) viewModel.detailStates.get(type)), scope)};
+                // A pressed rank (ScheduledTask kind 24) loads its predictor's today entries and
+                // rank-5 details and opens them.
+                ranks.onPredictor = (id, name) -> {
+                    viewModel.updateState((MutableValueFlow) viewModel.prizeStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), true));
+                    viewModel.updateState((MutableValueFlow) viewModel.detailStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), false));
+                    predictor.setValue(new Object[]{name, details});
+                    return UnitValue.INSTANCE;
+                };
+                sections.add(ranks);
+                predictorSections.add(details);
+            }
+            ResultHolder images = new ResultHolder("\u0e23\u0e39\u0e1b\u0e20\u0e32\u0e1e", new ReadOnlyStateFlow(viewModel.predictorImageState), scope);
+            // A pressed group scrolls the list to its item (BackgroundTaskJob), after the title and
+            // the sections, and selects it (ScheduledTask kind 21).
+            images.onGroup = group -> {
+                Builders.launch(scope, null, BackgroundTaskJobKt.BackgroundTaskJob(owner, 1 + sections.size() + ((LottoImgGroupInfo) group).position), 3);
+                new ScheduledTask(group, selectedGroup, (byte) 21).invoke();
+                return UnitValue.INSTANCE;
+            };
+            sections.add(images);
+        }
+    }
+
+    /**
      * The guides, or a pressed rank's predictor as ScreenUi's list screen (today entries and rank-5
      * details, loaded through PredictorRankLoader into prizeStates and detailStates). The guides:
-     * their title, each rank
-     * type's rank-5 list and the predictors' image groups, each as ScreenRenderer's loading, error
-     * or loaded section, and then each image group's images, the selected group marked.
+     * their title, each rank type's rank-5 list and the predictors' image groups, each as
+     * ScreenRenderer's loading, error or loaded section, and then each image group's images, the
+     * selected group marked.
      */
-    @SuppressWarnings("unchecked")
     static void guidesScreen(LottoViewModel viewModel, xr composer) {
         Object remembered = composer.K();
         if (remembered == qr.a) {
-            List<ResultHolder> holders = new ArrayList<>();
-            for (Object type : LottoRankType.ENTRIES) {
-                holders.add(new ResultHolder(String.valueOf(type), new ReadOnlyStateFlow((MutableValueFlow) viewModel.rankStates.get(type)), composer.effectContext.scope()));
-            }
-            holders.add(new ResultHolder("\u0e23\u0e39\u0e1b\u0e20\u0e32\u0e1e", new ReadOnlyStateFlow(viewModel.predictorImageState), composer.effectContext.scope()));
-            remembered = holders;
+            remembered = new Guides(viewModel, composer);
             composer.h0(remembered);
         }
-        List<ResultHolder> holders = (List<ResultHolder>) remembered;
-        // The predictor a pressed rank opened, with its today entries and rank-5 details.
-        Object predictorState = composer.K();
-        if (predictorState == qr.a) {
-            predictorState = new MutableState(null);
-            composer.h0(predictorState);
-        }
-        MutableState predictor = (MutableState) predictorState;
-        for (int index = 0; index < LottoRankType.ENTRIES.size(); index++) {
-            LottoRankType type = (LottoRankType) LottoRankType.ENTRIES.get(index);
-            holders.get(index).onPredictor = (id, name) -> {
-                viewModel.updateState((MutableValueFlow) viewModel.prizeStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), true));
-                viewModel.updateState((MutableValueFlow) viewModel.detailStates.get(type), new PredictorLoad(new PredictorRankLoader(type, viewModel, (String) id), false));
-                predictor.setValue(new Object[]{name, new ResultHolder[]{
-                        new ResultHolder(name + " \u0e27\u0e31\u0e19\u0e19\u0e35\u0e49", new ReadOnlyStateFlow((MutableValueFlow) viewModel.prizeStates.get(type)), composer.effectContext.scope()),
-                        new ResultHolder(name + " 5", new ReadOnlyStateFlow((MutableValueFlow) viewModel.detailStates.get(type)), composer.effectContext.scope())}});
-                return UnitValue.INSTANCE;
-            };
-        }
-        Object[] openedPredictor = (Object[]) predictor.getValue();
+        Guides guides = (Guides) remembered;
+        Object[] openedPredictor = (Object[]) guides.predictor.getValue();
         if (openedPredictor != null) {
             composer.W(-1213390040);
             // The predictor's list screen: today entries, then rank-5 details as they load; a
             // pressed detail picks its picture (ScheduledTask kind 22), shown beside the name.
-            Object pictureState = composer.K();
-            if (pictureState == qr.a) {
-                pictureState = new MutableState(null);
-                composer.h0(pictureState);
-            }
-            MutableState picture = (MutableState) pictureState;
             List<Object> items = new ArrayList<>();
             for (ResultHolder details : (ResultHolder[]) openedPredictor[1]) {
-                Object loaded = details.viewModel.uiState.getValue();
-                if (loaded instanceof LoadedState && ((LoadedState) loaded).data instanceof List) {
-                    items.addAll((List<?>) ((LoadedState) loaded).data);
-                }
+                items.addAll(loaded(details));
             }
-            String title = openedPredictor[0] + (picture.getValue() != null ? " " + picture.getValue() : "");
-            ScreenUi.listScreen(title, items, () -> {
-                predictor.setValue(null);
-                picture.setValue(null);
+            Object picture = guides.picture.getValue();
+            ScreenUi.listScreen(openedPredictor[0] + (picture != null ? " " + picture : ""), items, () -> {
+                guides.predictor.setValue(null);
+                guides.picture.setValue(null);
                 return UnitValue.INSTANCE;
             }, item -> {
                 if (item instanceof cat.app.mobile.stcdev.lottohanoy.retrofit.LottoRankDetail) {
-                    new ScheduledTask(item, picture, (byte) 22).invoke();
+                    new ScheduledTask(item, guides.picture, (byte) 22).invoke();
                 }
                 return UnitValue.INSTANCE;
             }, composer, 0);
@@ -231,27 +236,12 @@ public final class LottoScreen {
             return;
         }
         composer.W(-1213390041);
-        // The loaded image groups, one item each after the sections; pressing a group's button
-        // scrolls the list to its item (BackgroundTaskJob) and selects it (ScheduledTask kind 21).
-        Object data = ((LottoUiState) FlowState.collectAsState(viewModel.predictorImageState, composer)).data;
-        List<?> groups = data instanceof List ? (List<?>) data : List.of();
-        Object listState = composer.K();
-        if (listState == qr.a) {
-            listState = new Object[]{new ViewModelOwner(new ListHolder(new ListState(0))), new IntStateHolder(-1)};
-            composer.h0(listState);
-        }
-        ViewModelOwner owner = (ViewModelOwner) ((Object[]) listState)[0];
-        IntStateHolder selectedGroup = (IntStateHolder) ((Object[]) listState)[1];
-        int firstGroupItem = 1 + holders.size();
-        int selected = selectedGroup.getIntValue();
-        holders.get(holders.size() - 1).onGroup = group -> {
-            Builders.launch(composer.effectContext.scope(), null, BackgroundTaskJobKt.BackgroundTaskJob(owner, firstGroupItem + ((LottoImgGroupInfo) group).position), 3);
-            new ScheduledTask(group, selectedGroup, (byte) 21).invoke();
-            return UnitValue.INSTANCE;
-        };
-        LazyLists.lazyColumn(0, 0, owner.listHolder.listState, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null, (Callback) scope -> {
+        List<ResultHolder> sections = guides.sections;
+        List<?> groups = loaded(sections.get(sections.size() - 1));
+        int selected = guides.selectedGroup.getIntValue();
+        LazyLists.lazyColumn(0, 0, guides.owner.listHolder.listState, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null, (Callback) scope -> {
             ListScope.addItem((ListScope) scope, "guidesTitle", new ComposableBlock(-1213390030, false, new ScreenRenderer((byte) 25)), 2);
-            for (ResultHolder holder : holders) {
+            for (ResultHolder holder : sections) {
                 ListScope.addItem((ListScope) scope, holder.title, new ComposableBlock(-1213390031, true,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> new ScreenRenderer((byte) 22).invoke(holder, c, f)), 2);
             }
@@ -266,6 +256,12 @@ public final class LottoScreen {
             return UnitValue.INSTANCE;
         }, null, EmptyModifier.INSTANCE, new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
         composer.p(false);
+    }
+
+    /** What a section has loaded, as a list; empty while it loads or after it failed. */
+    static List<?> loaded(ResultHolder section) {
+        Object state = section.viewModel.uiState.getValue();
+        return state instanceof LoadedState && ((LoadedState) state).data instanceof List ? (List<?>) ((LoadedState) state).data : List.of();
     }
 
     /**
