@@ -71,37 +71,26 @@ public final class ComposeHost {
      * the first whose text, description or inner texts hold it.
      */
     public static boolean click(Activity activity, String label) {
-        UiNode node = findExact(composer(activity).root, label);
-        if (node == null) node = find(composer(activity).root, label);
+        ComposerImpl.Group root = composer(activity).root;
+        UiNode node = find(root, (found, group) -> label.equals(found.text) || label.equals(found.contentDescription));
+        if (node == null) {
+            node = find(root, (found, group) -> contains(found.text, label) || contains(found.contentDescription, label) || contains(texts(group), label));
+        }
         if (node == null) return false;
         node.onClick.run();
         return true;
     }
 
-    private static UiNode findExact(ComposerImpl.Group group, String label) {
+    /** The first node, depth first, that can be pressed and that matches. */
+    private static UiNode find(ComposerImpl.Group group, java.util.function.BiPredicate<UiNode, ComposerImpl.Group> matches) {
         for (ComposerImpl.Group child : group.children) {
             if (child.node instanceof UiNode) {
                 UiNode node = (UiNode) child.node;
-                if (node.onClick != null && (label.equals(node.text) || label.equals(node.contentDescription))) {
+                if (node.onClick != null && matches.test(node, child)) {
                     return node;
                 }
             }
-            UiNode found = findExact(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static UiNode find(ComposerImpl.Group group, String label) {
-        for (ComposerImpl.Group child : group.children) {
-            if (child.node instanceof UiNode) {
-                UiNode node = (UiNode) child.node;
-                if (node.onClick != null && (contains(node.text, label) || contains(node.contentDescription, label)
-                        || contains(texts(child), label))) {
-                    return node;
-                }
-            }
-            UiNode found = find(child, label);
+            UiNode found = find(child, matches);
             if (found != null) return found;
         }
         return null;
