@@ -280,7 +280,7 @@ public final class LottoScreen {
         composer.p(true);
         LottoUiState state = (LottoUiState) FlowState.collectAsState(categoryFlow(viewModel, category), composer);
         List<?> draws = state.data instanceof List ? (List<?>) state.data : null;
-        ResultKind kind = resultKind(category);
+        ResultKind kind = category.resultKind;
         if (draws == null && state.error != null) {
             LottoResultScreenKt.showErrorMessage(() -> {
                 new ScheduledTask(viewModel, category, (byte) 16).invoke();
@@ -292,7 +292,7 @@ public final class LottoScreen {
             ResultHelpers.message(null, composer, 0, 1);
         } else {
             LazyLists.lazyColumn(0, 0, null, new SpacedArrangement(12.0F, false, new SpacingAlignment((byte) 1)), null, composer, null,
-                    (Callback) scope -> new LottoResultsRenderer(kind, rendererKind(category)).invoke(scope, draws), null, EmptyModifier.INSTANCE,
+                    (Callback) scope -> new LottoResultsRenderer(kind, category.rendererKind).invoke(scope, draws), null, EmptyModifier.INSTANCE,
                     new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
         }
         composer.p(false);
@@ -317,48 +317,6 @@ public final class LottoScreen {
                 return viewModel.predictorState;
             default:
                 return (MutableValueFlow) viewModel.numberStates.get(category);
-        }
-    }
-
-    /** The result list a category's draws make, or null for the categories that have none. */
-    static ResultKind resultKind(LottoCategory category) {
-        switch (category) {
-            case THGov:
-                return ResultKind.THGov;
-            case Laos:
-                return ResultKind.Laos;
-            case Hanoy:
-                return ResultKind.Hanoy;
-            case Malay:
-                return ResultKind.Malay;
-            case Draw:
-                return ResultKind.SetTH;
-            case DrawHistory:
-                return ResultKind.SetInter;
-            case Statistics:
-                return ResultKind.SetTH10;
-            default:
-                return null;
-        }
-    }
-
-    /** LottoResultsRenderer's layout for a category: 3 THGov, 1 Laos, 2 Malay, 0 the Hanoi table, 4 Thai sets, 5 international sets, 6 the ten-set boards. */
-    static byte rendererKind(LottoCategory category) {
-        switch (category) {
-            case THGov:
-                return 3;
-            case Laos:
-                return 1;
-            case Malay:
-                return 2;
-            case Hanoy:
-                return 0;
-            case Draw:
-                return 4;
-            case DrawHistory:
-                return 5;
-            default:
-                return 6;
         }
     }
 
