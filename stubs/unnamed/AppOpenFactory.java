@@ -1,7 +1,7 @@
 /* Stand-in for an ads service object-graph type (a provider, factory or module); it keeps the inputs it is built from. */
 package unnamed;
 
-public class AppOpenFactory extends GraphNode {
+public class AppOpenFactory extends RendererPool {
     public AppOpenFactory(Object... inputs) {
         super(inputs);
     }

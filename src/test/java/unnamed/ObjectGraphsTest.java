@@ -45,12 +45,14 @@ public class ObjectGraphsTest {
     public void serviceHostBuildsItsGraph() throws Exception {
         ServiceHostImpl host = new ServiceHostImpl(app, new HolderInput(), holder, module, new MapBuilder(), new ConsentConfig(), new TelemetryConfig());
         assertEquals(List.of(), unset(host));
+        assertSame(module, ((GraphNode) host.getRendererPool().inputs[1]).inputs[0]);
     }
 
     @Test
     public void appComponent2BuildsItsGraph() throws Exception {
         AppComponent2 component = new AppComponent2(app, new BridgeFactory(null, null, null, (byte) 0), holder, module, new MapBuilder(), new ConsentSource(), new UserSource());
         assertEquals(List.of(), unset(component));
+        assertSame(app.instanceSource, ((GraphNode) component.getRoot().inputs[0]).inputs[0]);
     }
 
     @Test
