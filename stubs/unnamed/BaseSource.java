@@ -39,7 +39,7 @@ public abstract class BaseSource {
     public void resumeAll() {
     }
 
-    public final void prepare(MediaPeriodKey caller, TransferObserver observer, PlayerIdentity playerId) {
+    public final void prepare(MediaPeriodKey caller, TransferListener observer, PlayerIdentity playerId) {
         this.playerId = playerId;
         callers.add(caller);
         if (callers.size() == 1) {

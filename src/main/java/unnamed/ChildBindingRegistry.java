@@ -75,7 +75,7 @@ public abstract class ChildBindingRegistry extends BaseSource {
         ((CopyOnWriteArrayList) source.eventDispatcher.listeners).add(new HandlerListener(handler, callback));
         this.handler.getClass();
         ((CopyOnWriteArrayList) source.drmEventDispatcher.listeners).add(new DrmListener(callback));
-        TransferObserver observer = this.hostSource;
+        TransferListener observer = this.transferListener;
         PlayerIdentity playerId = this.playerId;
         // playerId must also be set, or preparation does not start.
         Checks.checkNotNull(playerId);

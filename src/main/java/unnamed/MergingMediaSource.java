@@ -89,21 +89,21 @@ public final class MergingMediaSource extends ChildBindingRegistry {
         MergingMediaPeriod merged = (MergingMediaPeriod) period;
 
         for (int i = 0; i < mediaSources.length; i++) {
+            MediaPeriod child = merged.periods[i];
+            // A TimeShiftedPeriod wrapper is removed so the child's list entry is found and the
+            // child source releases its own period rather than the wrapper.
+            if (child instanceof TimeShiftedPeriod) {
+                child = ((TimeShiftedPeriod) child).mediaPeriod;
+            }
             List list = (List) mediaPeriods.get(i);
             for (int j = 0; j < list.size(); j++) {
-                if (((ChildPeriodHolder) list.get(j)).mediaPeriod.equals(period)) {
+                if (((ChildPeriodHolder) list.get(j)).mediaPeriod.equals(child)) {
                     list.remove(j);
                     break;
                 }
             }
 
             MediaSource source = mediaSources[i];
-            MediaPeriod child = merged.periods[i];
-            // A TimeShiftedPeriod wrapper is removed so the child source releases its own period
-            // rather than the wrapper.
-            if (child instanceof TimeShiftedPeriod) {
-                child = ((TimeShiftedPeriod) child).mediaPeriod;
-            }
             source.releasePeriod(child);
         }
     }

@@ -20,6 +20,7 @@ public class MediaFragmentsTest {
         final Timeline published;
         final List<MediaPeriodId> created = new ArrayList<>();
         final List<MediaPeriod> released = new ArrayList<>();
+        TransferListener listener;
 
         FixedSource(String... uids) {
             TimelinePeriod[] periods = new TimelinePeriod[uids.length];
@@ -36,7 +37,7 @@ public class MediaFragmentsTest {
         @Override public void releasePeriod(MediaPeriod period) { released.add(period); }
         @Override public MediaItem getMediaItem() { return null; }
         @Override public void maybeThrowSourceInfoRefreshError() {}
-        @Override public void prepareSourceInternal(TransferListener listener) { refreshSourceInfo(published); }
+        @Override public void prepareSourceInternal(TransferListener listener) { this.listener = listener; refreshSourceInfo(published); }
         @Override public void unbindAll() {}
     }
 
@@ -63,6 +64,26 @@ public class MediaFragmentsTest {
 
         merged.releasePeriod(period);
         assertSame(period.periods[1], second.released.get(0));
+    }
+
+    @Test
+    public void releasingAMergedPeriodRemovesItFromEveryChildAndChildrenGetTheListener() {
+        FixedSource first = new FixedSource("a0", "a1");
+        FixedSource second = new FixedSource("b0", "b1");
+        FixedSource third = new FixedSource("c0", "c1");
+        MergingMediaSource merged = new MergingMediaSource(new ExecutionContext(), first, second, third);
+        TransferListener listener = new TransferListener() {};
+        merged.prepare(new Caller(), listener, new PlayerIdentity());
+        assertSame(listener, third.listener);
+
+        MergingMediaPeriod kept = (MergingMediaPeriod) merged.createPeriod(new MediaPeriodId("a0", 1), new Allocator(), 0);
+        MergingMediaPeriod released = (MergingMediaPeriod) merged.createPeriod(new MediaPeriodId("a1", 2), new Allocator(), 0);
+        merged.releasePeriod(released);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(1, ((List<?>) merged.mediaPeriods.get(i)).size());
+        }
+        assertNull(merged.wrap(2, new MediaPeriodId("c1", 2)));
+        assertEquals(new MediaPeriodId("a0", 1), merged.wrap(2, new MediaPeriodId("c0", 1)));
     }
 
     @Test
