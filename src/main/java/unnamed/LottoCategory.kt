@@ -11,6 +11,6 @@ package unnamed
 enum class LottoCategory(@JvmField val id: Int?, @JvmField val resultKind: ResultKind?, @JvmField val rendererKind: Byte) {
     THGov(4, ResultKind.THGov, 3), Laos(5, ResultKind.Laos, 1), Hanoy(7, ResultKind.Hanoy, 0),
     Malay(6, ResultKind.Malay, 2), Draw(8, ResultKind.SetTH, 4), DrawHistory(9, ResultKind.SetInter, 5),
-    Statistics(10, ResultKind.SetTH10, 6), Frequency(null, null, 6), Pair(null, null, 6),
+    Statistics(10, ResultKind.SetTH10, 6), Frequency(11, null, 6), Pair(null, null, 6),
     Ranking(null, null, 6), Predictor(null, null, 6)
 }

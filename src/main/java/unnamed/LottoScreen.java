@@ -266,8 +266,8 @@ public final class LottoScreen {
 
     /**
      * An opened category: a close button and the category's name, then its draws as
-     * LottoResultsRenderer lays them out for the category's result kind, or its loading, error
-     * (with retry) or empty state.
+     * LottoResultsRenderer lays them out for the category's result kind (the all-day draws as
+     * DispatchFunction's list), or its loading, error (with retry) or empty state.
      */
     static void categoryScreen(LottoViewModel viewModel, LottoCategory category, MutableState openCategory, xr composer) {
         ((ComposerImpl) composer).startMovableGroup(-1213390020, category);
@@ -288,6 +288,8 @@ public final class LottoScreen {
             }, composer, 0);
         } else if (draws == null) {
             CommonViews.loadingIndicator(28.0F, true, composer, 54, 0);
+        } else if (!draws.isEmpty() && category == LottoCategory.Frequency) {
+            new DispatchFunction(draws, (byte) 18).g(composer, 0);
         } else if (draws.isEmpty() || kind == null) {
             ResultHelpers.message(null, composer, 0, 1);
         } else {

@@ -20,9 +20,14 @@ public final class LottoText {
         Widgets.headerBlock(label, value, TileStyle.GLASS, 18.0F, modifier, 0.0F, 0.0F, composer, 0, 96);
     }
 
-    public static void allDayResults(LottoAllDay draw, xr composer, int changed) {
+    public static void allDayResults(LottoAllDay draw, xr composerValue, int changed) {
+        xr composer = composerValue.Y(-1100170000);
         Widgets.bulletList(AppTheme.formatLabel(draw.getLotto_name()) + " " + AppTheme.formatDate(draw.getLotto_date()) + " " + AppTheme.formatLabel(draw.getLotto_time()),
                 java.util.Arrays.asList(draw.getResult_1(), draw.getResult_2()), 0.0F, 0.0F, composer, 0, 12);
+        rk1 scope = composer.r();
+        if (scope != null) {
+            ((RestartScope) scope).updateBlock = new DispatchFunction(draw, (byte) 20);
+        }
     }
 
     public static void drawList(List<?> draws, xr composer, int changed) {

@@ -183,6 +183,20 @@ public class ResultsLoadTest {
     }
 
     @Test
+    public void theAllDayRowOpensItsDraws() throws Exception {
+        responses.put("/lotto_main", new MockResponse().setBody("[{\"id\":11,\"title\":\"AllDay\"}]"));
+        responses.put("/lotto_all_day", new MockResponse().setBody("[{\"lotto_name\":\"Morning\",\"result_1\":\"123\",\"result_2\":\"45\"},"
+                + "{\"lotto_name\":\"Evening\",\"result_1\":\"678\",\"result_2\":\"90\"}]"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(activity);
+        assertTrue(ComposeHost.click(activity, "AllDay"));
+        settle(activity.viewModel.frequencyState);
+        String draws = screen(activity);
+        assertTrue(draws.contains("Morning") && draws.contains("\"123\"") && draws.contains("\"45\""));
+        assertTrue(draws.contains("Evening") && draws.contains("\"678\"") && draws.contains("\"90\""));
+    }
+
+    @Test
     public void guidesListRanksAndImageGroupsAPressedGroupScrollsToItsImagesAndAPressedPredictorShowsDetails() throws Exception {
         responses.put("/lotto_laos_rank5", new MockResponse().setBody("[{\"id\":1,\"predictor_id\":\"p1\",\"predictor_name\":\"Ann\"}]"));
         responses.put("/lotto_img_groups", new MockResponse().setBody("[{\"id\":1,\"name\":\"Laos\"},{\"id\":2,\"name\":\" \"}]"));
