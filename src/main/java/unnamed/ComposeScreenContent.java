@@ -1,6 +1,6 @@
 /*
  * Renders one of two screen layouts as a composable lambda, with kind choosing which. Kind 0 emits
- * a full-size column. Its first child is a padded header row holding a weighted column (a fixed
+ * a full-width column. Its first child is a padded header row holding a weighted column (a fixed
  * small label above the title) and a selectable icon item wired to the provider. Below the header
  * comes a lazy list of the items, whose content lambda is remembered against items and onAction.
  * Kind 1 hands all four fields to ScreenUi.listScreen. Nodes are opened and closed in strict
@@ -58,7 +58,7 @@ public final class ComposeScreenContent implements Invokable {
                 // whenever shouldExecute returns false, skipToGroupEnd keeps the previously
                 // emitted group instead of rebuilding it.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    // Outer column filling the screen
+                    // Outer column filling the width
                     final VerticalArrangement top = LayoutDefaults.top;
                     final HorizontalAlignment start = Alignments.start;
                     final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -92,8 +92,8 @@ public final class ComposeScreenContent implements Invokable {
                     // Header row with background and padding
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final BackgroundBrush headerBackground = AppTheme.headerBackground;
-                    // The header modifier chains fill-max-size, the header background and a
-                    // padding of 20.
+                    // The header modifier chains layout.a.a (fill-max-width, the outer column's
+                    // modifier too), the header background and a padding of 20.
                     final UiModifier headerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(fillMaxSize, AppTheme.headerBackground),
                             20.0F);
                     // Children of the header row start at the leading edge and are centred

@@ -60,8 +60,9 @@ public final class EasingAnimation implements FloatAnimation {
         if (elapsed == 0) {
             return velocity;
         }
-        // difference over the last millisecond, scaled to units per second
-        float previous = getValueFromNanos(start, end, velocity, elapsed - 1000000);
-        return (getValueFromNanos(start, end, velocity, elapsed) - previous) * 1000.0f;
+        // difference over the last millisecond, scaled to units per second; getValueFromNanos takes
+        // play time, so the delay is added back
+        float previous = getValueFromNanos(start, end, velocity, this.delayNanos + elapsed - 1000000);
+        return (getValueFromNanos(start, end, velocity, this.delayNanos + elapsed) - previous) * 1000.0f;
     }
 }

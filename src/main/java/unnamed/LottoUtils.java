@@ -28,10 +28,10 @@ public class LottoUtils {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** Kotlin's IntRange.random(): a value of the range, from Random.Default. */
-    public static int countSafely(NumberRange range) {
+    /** Kotlin's IntRange.random(random): a value of the range, drawn from the given source. */
+    public static int countSafely(NumberRange range, RandomSource random) {
         int steps = (range.last - range.first) / range.step;
-        return range.first + RandomSource.DEFAULT.nextInt(steps + 1) * range.step;
+        return range.first + random.nextInt(steps + 1) * range.step;
     }
 
     /** Compose's Paint(): anti-aliased, filled. */

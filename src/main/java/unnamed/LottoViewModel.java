@@ -201,9 +201,8 @@ public final class LottoViewModel extends ViewModelBase {
     }
 
     public final void updateState(MutableValueFlow flow, UnaryFunction block) {
-        // Returns early only when the flow is already loading and already holds data. A loading
-        // flow whose data is still null gets a new load started.
-        if (((LottoUiState) flow.getValue()).isLoading && ((LottoUiState) flow.getValue()).data != null) return;
+        // Returns early when the flow is already loading, so one flow has one load at a time.
+        if (((LottoUiState) flow.getValue()).isLoading) return;
 
         Object value;
         // Compare-and-set loop: it rereads and retries until no other writer changed the value
@@ -223,8 +222,7 @@ public final class LottoViewModel extends ViewModelBase {
     }
 
     public final void refresh() {
-        // mainState goes through updateState and can be skipped if it is already loading with
-        // data, while RefreshCoroutine below is launched on every call.
+        // mainState goes through updateState and is skipped if it is already loading, while RefreshCoroutine below is launched on every call.
         RefreshAction block = new RefreshAction(this, null, (byte) 12);
         updateState(mainState, block);
 

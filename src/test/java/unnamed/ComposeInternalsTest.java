@@ -53,6 +53,8 @@ public class ComposeInternalsTest {
         assertEquals(100.0F, animation.getValueFromNanos(0, 100, 0, 900_000_000L), 0.001F);
         assertEquals(7.0F, animation.getVelocityFromNanos(0, 100, 7, 50_000_000L), 0.0F);
         assertEquals(100.0F / 0.3F, animation.getVelocityFromNanos(0, 100, 7, 250_000_000L), 1.0F);
+        // eased by fraction squared, the last millisecond moves 100 * (1 - (299/300)^2) = 0.6656
+        assertEquals(665.6F, new EasingAnimation(300, 100, fraction -> fraction * fraction).getVelocityFromNanos(0, 100, 7, 400_000_000L), 1.0F);
         assertEquals(100.0F, new EasingAnimation(0, 0, fraction -> fraction).getValueFromNanos(0, 100, 0, 0), 0.0F);
     }
 
