@@ -222,7 +222,8 @@ public final class LottoViewModel extends ViewModelBase {
     }
 
     public final void refresh() {
-        // mainState goes through updateState and is skipped if it is already loading, while RefreshCoroutine below is launched on every call.
+        // mainState goes through updateState and is skipped if it is already loading, while
+        // RefreshCoroutine below is launched on every call.
         RefreshAction block = new RefreshAction(this, null, (byte) 12);
         updateState(mainState, block);
 

@@ -485,8 +485,8 @@ public final class ScheduledTask implements Producer {
                 for (int index = 0; index < 4; index++) {
                     RandomSource randomSource = Randoms.DEFAULT;
                     // Kind 26 builds four strings, each a value drawn by LottoUtils.countSafely from
-                    // randomSource over 0 to 99 with step 1, padded to two digits so 7 becomes "07". It then replaces
-                    // the list and raises the roll count by one.
+                    // randomSource over 0 to 99 with step 1, padded to two digits so 7 becomes
+                    // "07". It then replaces the list and raises the roll count by one.
                     numbers.add(String.format("%02d", Arrays.copyOf(new Object[]{LottoUtils.countSafely(new NumberRange(0, 99, 1), randomSource)}, 1)));
                 }
                 numbersState.setValue(numbers);
