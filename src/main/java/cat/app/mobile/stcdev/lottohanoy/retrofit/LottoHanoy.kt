@@ -3,11 +3,11 @@
  */
 package cat.app.mobile.stcdev.lottohanoy.retrofit
 
-import unnamed.lu1
+import com.google.gson.annotations.SerializedName
 
 data class LottoHanoy(
-        @lu1("id") var id: Int? = null,
-        @lu1("date") var date: String? = null,
-        @lu1("result_1") var result_1: String? = null,
-        @lu1("result_2") var result_2: String? = null
+        @SerializedName("id") var id: Int? = null,
+        @SerializedName("date") var date: String? = null,
+        @SerializedName("result_1") var result_1: String? = null,
+        @SerializedName("result_2") var result_2: String? = null
 )

@@ -3,17 +3,17 @@
  */
 package cat.app.mobile.stcdev.lottohanoy.retrofit
 
-import unnamed.lu1
+import com.google.gson.annotations.SerializedName
 
 data class LottoMalay(
-    @lu1("id")
+    @SerializedName("id")
     var id:Int? = null,
-    @lu1("date")
+    @SerializedName("date")
     var date:String? = null,
-    @lu1("result_1")
+    @SerializedName("result_1")
     var result_1:String? = null,
-    @lu1("result_2")
+    @SerializedName("result_2")
     var result_2:String? = null,
-    @lu1("result_3")
+    @SerializedName("result_3")
     var result_3:String? = null
 )

@@ -4,27 +4,27 @@
  */
 package cat.app.mobile.stcdev.lottohanoy.retrofit
 
-import unnamed.lu1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null, so an instance can be built with no arguments, and each key
- * string given to lu1 equals its property name.
+ * string given to SerializedName equals its property name.
  */
 data class LottoRank(
-    @lu1("id")
+    @SerializedName("id")
     var id:Int? = null,
-    @lu1("predictor_id")
+    @SerializedName("predictor_id")
     var predictor_id:String? = null,
-    @lu1("predictor_name")
+    @SerializedName("predictor_name")
     var predictor_name:String? = null,
-    @lu1("count")
+    @SerializedName("count")
     var count:Int? = null,
-    @lu1("hot_score")
+    @SerializedName("hot_score")
     var hot_score:Int? = null,
-    @lu1("hot_msg")
+    @SerializedName("hot_msg")
     var hot_msg:String? = null,
-    @lu1("today_link")
+    @SerializedName("today_link")
     var today_link:Int? = null,
-    @lu1("example_url")
+    @SerializedName("example_url")
     var example_url:String? = null
 )

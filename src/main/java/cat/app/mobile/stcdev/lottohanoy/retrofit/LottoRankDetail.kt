@@ -4,27 +4,27 @@
  */
 package cat.app.mobile.stcdev.lottohanoy.retrofit
 
-import unnamed.lu1
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are nullable vars that default to null, so callers must null-check each one
  * before use.
  */
 data class LottoRankDetail(
-    @lu1("id")
+    @SerializedName("id")
     var id:Int? = null,
-    @lu1("predictor_id")
+    @SerializedName("predictor_id")
     var predictor_id:String? = null,
-    @lu1("predictor_name")
+    @SerializedName("predictor_name")
     var predictor_name:String? = null,
-    @lu1("lotto_type")
+    @SerializedName("lotto_type")
     var lotto_type:String? = null,
-    @lu1("pic_url")
+    @SerializedName("pic_url")
     var pic_url:String? = null,
-    @lu1("score")
+    @SerializedName("score")
     var score:Int? = null,
-    @lu1("yymmdd")
+    @SerializedName("yymmdd")
     var yymmdd:String? = null,
-    @lu1("date")
+    @SerializedName("date")
     var date:String? = null
 )

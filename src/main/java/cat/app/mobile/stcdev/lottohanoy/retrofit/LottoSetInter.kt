@@ -3,23 +3,23 @@
  */
 package cat.app.mobile.stcdev.lottohanoy.retrofit
 
-import unnamed.lu1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shares the result_1 to result_3 layout of LottoMalay and adds type and date_time; all fields
  * default to null.
  */
 data class LottoSetInter(
-    @lu1("id")
+    @SerializedName("id")
     var id:Int? = null,
-    @lu1("type")
+    @SerializedName("type")
     var type:String? = null,
-    @lu1("date_time")
+    @SerializedName("date_time")
     var date_time:String? = null,
-    @lu1("result_1")
+    @SerializedName("result_1")
     var result_1:String? = null,
-    @lu1("result_2")
+    @SerializedName("result_2")
     var result_2:String? = null,
-    @lu1("result_3")
+    @SerializedName("result_3")
     var result_3:String? = null
 )
