@@ -28,7 +28,7 @@ public abstract class Widgets {
 
    /**
     * Draws one text whose font size is multiplied by a stored scale that starts at 1.0. minScale
-    * only sets the line limit and is handed, together with the scale, to the m82 layout callback.
+    * only sets the line limit and is handed, together with the scale, to the ShrinkToFitCallback.
     * If omitted, modifier becomes s01.g and textAlign becomes null.
     */
    public static final void styledText(String text, t62 style, long color, v01 modifier, float minScale, a32 textAlign, xr composer, int changed, int defaults) {
@@ -112,11 +112,11 @@ public abstract class Widgets {
          // minScale 0.8, a scale of 0.8 gives 2 lines and a scale of 0.85 gives 1.
          int maxLines = ((Number)scale.getValue()).floatValue() <= minScale ? 2 : 1;
          // (57344 & dirty) == 16384 tests slot 4, the minScale slot, for its 16384 mark. Together
-         // with the check on the scale object, this decides whether a new m82 is built.
+         // with the check on the scale object, this decides whether a new callback is built.
          boolean layoutChanged = composer.f(scale) | (57344 & dirty) == 16384;
          Object onLayout = composer.K();
          if (layoutChanged || onLayout == empty) {
-            onLayout = new m82(minScale, scale);
+            onLayout = new ShrinkToFitCallback(minScale, scale);
             composer.h0(onLayout);
          }
 
@@ -134,7 +134,7 @@ public abstract class Widgets {
       // defaults masks, not dirty.
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new de2(text, style, color, modifierValue, minScale, alignValue, changed, defaults);
+         scope.d = new StyledTextRestarter(text, style, color, modifierValue, minScale, alignValue, changed, defaults);
       }
 
    }
@@ -214,11 +214,11 @@ public abstract class Widgets {
             e21 interactionSource = (e21)sourceState;
             go1 role = new go1(4);
             // The handler is rebuilt when the onSelect slot holds exactly 32 or the check on this
-            // tab's ordinal reports. z9 captures onSelect together with this particular tab.
+            // tab's ordinal reports. SegmentTabClick captures onSelect together with this tab.
             boolean clickChanged = (dirty & 112) == 32 | composer.d(tab.ordinal());
             Object onClick = composer.K();
             if (clickChanged || onClick == empty) {
-               onClick = new z9(onSelect, tab, (byte)18);
+               onClick = new SegmentTabClick(onSelect, tab, (byte)18);
                composer.h0(onClick);
             }
 
@@ -228,7 +228,7 @@ public abstract class Widgets {
             boolean selectedChanged = composer.g(isSelected);
             Object semantics = composer.K();
             if (selectedChanged || semantics == empty) {
-               semantics = new vc2((byte)1, isSelected);
+               semantics = new SelectedSemantics((byte)1, isSelected);
                composer.h0(semantics);
             }
 
@@ -301,30 +301,30 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new jj((byte)15, changed, current, onSelect);
+         scope.d = new SegmentedRowRestarter((byte)15, changed, current, onSelect);
       }
 
    }
 
    /**
     * All five parameters are checked directly, ignoring any marks already in changed, and
-    * 9363/9362 cover their five slots. The body puts an he2 built from the arguments inside
-    * contentFrame, passing 6 as contentFrame's changed value.
+    * 9363/9362 cover their five slots. The body puts a SwitchItemBlock built from the arguments
+    * inside contentFrame, passing 6 as contentFrame's changed value.
     */
    public static final void switchItem(String label, boolean checked, boolean enabled, sd0 onClick, sd0 onLongPress, xr composer, int changed) {
       composer.Y(349667298);
       int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(checked) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onLongPress) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-         // This he2 receives label, enabled, onClick, checked and onLongPress in that order, which
-         // differs from the six-argument he2 stored in the scope below.
-         contentFrame(mg3.B(-678646871, new he2(label, enabled, onClick, checked, onLongPress), composer), composer, 6);
+         // This SwitchItemBlock receives label, enabled, onClick, checked and onLongPress in that
+         // order, which differs from the six-argument SwitchItemBlock stored in the scope below.
+         contentFrame(mg3.B(-678646871, new SwitchItemBlock(label, enabled, onClick, checked, onLongPress), composer), composer, 6);
       } else {
          composer.Q();
       }
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new he2(label, checked, enabled, onClick, onLongPress, changed);
+         scope.d = new SwitchItemBlock(label, checked, enabled, onClick, onLongPress, changed);
       }
 
    }
@@ -412,16 +412,16 @@ public abstract class Widgets {
             // One tile per character
             composer.W(-1560024648);
             he spacing = new he(5.0F, true, new de((byte)1));
-            v01 laidOut = androidx.compose.ui.layout.a.a(modifierValue, new tq((byte)1));
+            v01 laidOut = androidx.compose.ui.layout.a.a(modifierValue, new TileRowLayout((byte)1));
             boolean textChanged = composer.f(trimmed);
             Object semantics = composer.K();
             if (textChanged || semantics == qr.a) {
-               semantics = new ke2(trimmed, (byte)1);
+               semantics = new ContentDescriptionBlock(trimmed, (byte)1);
                composer.h0(semantics);
             }
 
-            // The row's semantics come from ke2 built on the whole trimmed string. They are
-            // rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
+            // The row's semantics come from a ContentDescriptionBlock built on the whole trimmed
+            // string. They are rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
             v01 rowModifier = jt1.a(laidOut, true, (de0)semantics);
             zo1 rowPolicy = yo1.a(spacing, uf0.r, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -528,14 +528,14 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new me2(text, styleValue, tileWidth, tileHeight, fontSize, modifierValue, changed, defaults);
+         scope.d = new PillLabelRestarter(text, styleValue, tileWidth, tileHeight, fontSize, modifierValue, changed, defaults);
       }
 
    }
 
    /**
-    * Omitted callbacks become null. ss0 takes the two callbacks first and then the labels in
-    * reverse order, confirm before dismiss, and is drawn inside contentFrame.
+    * Omitted callbacks become null. DialogButtonsContent takes the two callbacks first and then the
+    * labels in reverse order, confirm before dismiss, and is drawn inside contentFrame.
     */
    public static final void dialogButtons(String dismissLabel, String confirmLabel, sd0 onDismiss, sd0 onConfirm, xr composer, int changed, int defaults) {
       composer.Y(-1978423434);
@@ -582,7 +582,7 @@ public abstract class Widgets {
             confirmValue = onConfirm;
          }
 
-         contentFrame(mg3.B(-1735398531, new ss0(dismissValue, confirmValue, confirmLabel, dismissLabel, (byte)1), composer), composer, 6);
+         contentFrame(mg3.B(-1735398531, new DialogButtonsContent(dismissValue, confirmValue, confirmLabel, dismissLabel, (byte)1), composer), composer, 6);
       } else {
          // On the skip path both callbacks stay as passed, even when their defaults bit is set.
          composer.Q();
@@ -592,7 +592,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ee2(dismissLabel, confirmLabel, dismissValue, confirmValue, changed, defaults);
+         scope.d = new DialogButtonsRestarter(dismissLabel, confirmLabel, dismissValue, confirmValue, changed, defaults);
       }
 
    }
@@ -654,12 +654,12 @@ public abstract class Widgets {
          v01 bordered = uk.w(androidx.compose.foundation.a.b(clipped, jo.b(0.14F, white), wm2.c_2), 1.0F, jo.b(0.22F, white), shape);
          go1 role = new go1(0);
          // The click handler is rebuilt when the rotateOnClick slot holds 256, when the onClick
-         // slot holds 16384, or when the checks on the scope and rotation objects report. ge2
-         // receives all four values.
+         // slot holds 16384, or when the checks on the scope and rotation objects report.
+         // SelectableItemClick receives all four values.
          boolean clickChanged = (dirty & 896) == 256 | composer.h(coroutineScope) | composer.h(rotation) | (57344 & dirty) == 16384;
          Object click = composer.K();
          if (clickChanged || click == empty) {
-            click = new ge2(rotateOnClick, coroutineScope, onClick, rotation);
+            click = new SelectableItemClick(rotateOnClick, coroutineScope, onClick, rotation);
             composer.h0(click);
          }
 
@@ -668,7 +668,7 @@ public abstract class Widgets {
          boolean descriptionChanged = (dirty & 112) == 32;
          Object semantics = composer.K();
          if (descriptionChanged || semantics == empty) {
-            semantics = new ke2(description, (byte)0);
+            semantics = new ContentDescriptionBlock(description, (byte)0);
             composer.h0(semantics);
          }
 
@@ -715,7 +715,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new le2(iconRes, description, rotateOnClick, loading, onClick, changed, defaults);
+         scope.d = new SelectableItemRestarter(iconRes, description, rotateOnClick, loading, onClick, changed, defaults);
       }
 
    }
@@ -763,7 +763,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new yt0(content, changed, (byte)2);
+         scope.d = new ContentFrameRestarter(content, changed, (byte)2);
       }
 
    }
@@ -812,7 +812,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new zd2(iconRes, size, tint, modifierValue, changed, defaults);
+         scope.d = new IconImageRestarter(iconRes, size, tint, modifierValue, changed, defaults);
       }
 
    }
@@ -912,7 +912,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new be2(iconRes, brush, shadowColor, size, cornerRadius, iconSize, changed, defaults);
+         scope.d = new IconLabelRestarter(iconRes, brush, shadowColor, size, cornerRadius, iconSize, changed, defaults);
       }
 
    }
@@ -971,11 +971,11 @@ public abstract class Widgets {
             composer.p(false);
             scope = composer.r();
             if (scope != null) {
-               scope.d = new je2(item, size, cornerRadius, highlighted, changed, defaults, (byte)0);
+               scope.d = new ProgressItemRestarter(item, size, cornerRadius, highlighted, changed, defaults, (byte)0);
             }
 
-            // Returning after storing the je2 tagged 0 stops this branch from reaching the shared
-            // composer.r() call below, which stores a je2 tagged 1.
+            // Returning after storing the ProgressItemRestarter tagged 0 stops this branch from
+            // reaching the shared composer.r() call below, which stores a restarter tagged 1.
             return;
          }
 
@@ -1007,7 +1007,7 @@ public abstract class Widgets {
 
       scope = composer.r();
       if (scope != null) {
-         scope.d = new je2(item, size, cornerRadius, highlighted, changed, defaults, (byte)1);
+         scope.d = new ProgressItemRestarter(item, size, cornerRadius, highlighted, changed, defaults, (byte)1);
       }
 
    }
@@ -1131,14 +1131,14 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new fe2(title, items, titleSize, itemSize, changed, defaults);
+         scope.d = new BulletListRestarter(title, items, titleSize, itemSize, changed, defaults);
       }
 
    }
 
    /**
-    * Packs title, actions, the scroll behavior, content and the back callback into a q82 and draws
-    * it through ScreenFrame.frame.
+    * Packs title, actions, the scroll behavior, content and the back callback into a
+    * SheetScaffoldContent and draws it through ScreenFrame.frame.
     */
    public static final void sheetScaffold(fq title, sd0 onBack, ut0 scrollBehavior, fq actions, de0 content, xr composer, int changed, int defaults) {
       composer.Y(-187797878);
@@ -1181,7 +1181,7 @@ public abstract class Widgets {
          }
 
          composer.q();
-         ScreenFrame.frame(mg3.B(63909325, new q82(title, actionsValue, behaviorValue, content, backValue, (byte)1), composer), composer, 6);
+         ScreenFrame.frame(mg3.B(63909325, new SheetScaffoldContent(title, actionsValue, behaviorValue, content, backValue, (byte)1), composer), composer, 6);
       } else {
          composer.Q();
          backValue = onBack;
@@ -1190,7 +1190,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ce2(title, backValue, behaviorValue, actionsValue, content, changed, defaults);
+         scope.d = new SheetScaffoldRestarter(title, backValue, behaviorValue, actionsValue, content, changed, defaults);
       }
 
    }
@@ -1276,7 +1276,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ae2(text, iconValue, modifier, onClick, changed, defaults);
+         scope.d = new BadgedLabelRestarter(text, iconValue, modifier, onClick, changed, defaults);
       }
 
    }
@@ -1336,7 +1336,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new tu(label, modifierValue, onClick, changed, defaults);
+         scope.d = new ActionButtonRestarter(label, modifierValue, onClick, changed, defaults);
       }
 
    }
@@ -1351,10 +1351,10 @@ public abstract class Widgets {
          long color = AppTheme.captionColor;
          v01 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.a, 4.0F, 0.0F, 2);
          Object semantics = composer.K();
-         // No key is checked because dd2 takes no argument, so the first stored instance serves
-         // every later pass.
+         // No key is checked because HeadingSemantics takes no argument, so the first stored
+         // instance serves every later pass.
          if (semantics == qr.a) {
-            semantics = new dd2((byte)10);
+            semantics = new HeadingSemantics((byte)10);
             composer.h0(semantics);
          }
 
@@ -1365,7 +1365,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ad2(text, changed, (byte)1);
+         scope.d = new CaptionTextRestarter(text, changed, (byte)1);
       }
 
    }
@@ -1458,7 +1458,7 @@ public abstract class Widgets {
 
       rk1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ie2(title, value, style, valueSize, modifier, titleSize, titleMinScale, changed, defaults);
+         scope.d = new HeaderBlockRestarter(title, value, style, valueSize, modifier, titleSize, titleMinScale, changed, defaults);
       }
 
    }

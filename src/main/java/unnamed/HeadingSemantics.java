@@ -1,10 +1,10 @@
 /* A semantics block (kind 10) that marks its node as a heading. */
 package unnamed;
 
-public final class dd2 implements de0 {
+public final class HeadingSemantics implements de0 {
     public final byte kind;
 
-    public dd2(byte kind) {
+    public HeadingSemantics(byte kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class q82 implements fq {
+public final class SheetScaffoldContent implements fq {
     public final fq title;
     public final fq actions;
     public final ut0 scrollBehavior;
@@ -12,7 +12,7 @@ public final class q82 implements fq {
     public final sd0 onBack;
     public final byte kind;
 
-    public q82(fq title, fq actions, ut0 scrollBehavior, de0 content, sd0 onBack, byte kind) {
+    public SheetScaffoldContent(fq title, fq actions, ut0 scrollBehavior, de0 content, sd0 onBack, byte kind) {
         this.title = title;
         this.actions = actions;
         this.scrollBehavior = scrollBehavior;

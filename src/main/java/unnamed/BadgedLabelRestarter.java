@@ -1,7 +1,7 @@
 /* The restarter of Widgets.badgedLabel. */
 package unnamed;
 
-public final class ae2 implements he0 {
+public final class BadgedLabelRestarter implements he0 {
     public final String text;
     public final Integer iconRes;
     public final v01 modifier;
@@ -9,7 +9,7 @@ public final class ae2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public ae2(String text, Integer iconRes, v01 modifier, sd0 onClick, int changed, int defaults) {
+    public BadgedLabelRestarter(String text, Integer iconRes, v01 modifier, sd0 onClick, int changed, int defaults) {
         this.text = text;
         this.iconRes = iconRes;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 /* A semantics block that sets the content description (kind 0 a button's, kind 1 a tile row's whole text); DescriptionSemantics does the work. */
 package unnamed;
 
-public final class ke2 extends DescriptionSemantics implements de0 {
-    public ke2(String description, byte kind) {
+public final class ContentDescriptionBlock extends DescriptionSemantics implements de0 {
+    public ContentDescriptionBlock(String description, byte kind) {
         super(description, kind);
     }
 }

@@ -1,13 +1,13 @@
 /* The restarter of Widgets.segmentedRow (kind 15). */
 package unnamed;
 
-public final class jj implements he0 {
+public final class SegmentedRowRestarter implements he0 {
     public final byte kind;
     public final int changed;
     public final SegmentTab current;
     public final de0 onSelect;
 
-    public jj(byte kind, int changed, SegmentTab current, de0 onSelect) {
+    public SegmentedRowRestarter(byte kind, int changed, SegmentTab current, de0 onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.current = current;

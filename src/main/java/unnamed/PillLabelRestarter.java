@@ -1,7 +1,7 @@
 /* The restarter of Widgets.pillLabel. */
 package unnamed;
 
-public final class me2 implements he0 {
+public final class PillLabelRestarter implements he0 {
     public final String text;
     public final TileStyle style;
     public final float tileWidth;
@@ -11,7 +11,7 @@ public final class me2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public me2(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, v01 modifier, int changed, int defaults) {
+    public PillLabelRestarter(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, v01 modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.tileWidth = tileWidth;

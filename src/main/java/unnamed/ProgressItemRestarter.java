@@ -1,7 +1,7 @@
 /* The restarter of Widgets.progressItem; kind 0 comes from the icon branch and kind 1 from the image branch, and both compose it again. */
 package unnamed;
 
-public final class je2 implements he0 {
+public final class ProgressItemRestarter implements he0 {
     public final LogoSpec item;
     public final float size;
     public final float cornerRadius;
@@ -10,7 +10,7 @@ public final class je2 implements he0 {
     public final int defaults;
     public final byte kind;
 
-    public je2(LogoSpec item, float size, float cornerRadius, boolean highlighted, int changed, int defaults, byte kind) {
+    public ProgressItemRestarter(LogoSpec item, float size, float cornerRadius, boolean highlighted, int changed, int defaults, byte kind) {
         this.item = item;
         this.size = size;
         this.cornerRadius = cornerRadius;

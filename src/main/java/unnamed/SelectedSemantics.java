@@ -1,11 +1,11 @@
 /* A semantics block (kind 1) that marks a tab as selected or not. */
 package unnamed;
 
-public final class vc2 implements de0 {
+public final class SelectedSemantics implements de0 {
     public final byte kind;
     public final boolean selected;
 
-    public vc2(byte kind, boolean selected) {
+    public SelectedSemantics(byte kind, boolean selected) {
         this.kind = kind;
         this.selected = selected;
     }

@@ -1,7 +1,7 @@
 /* The restarter of Widgets.styledText: it composes the text again with the arguments it was given. */
 package unnamed;
 
-public final class de2 implements he0 {
+public final class StyledTextRestarter implements he0 {
     public final String text;
     public final t62 style;
     public final long color;
@@ -11,7 +11,7 @@ public final class de2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public de2(String text, t62 style, long color, v01 modifier, float minScale, a32 textAlign, int changed, int defaults) {
+    public StyledTextRestarter(String text, t62 style, long color, v01 modifier, float minScale, a32 textAlign, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -4,13 +4,13 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ge2 implements sd0 {
+public final class SelectableItemClick implements sd0 {
     public final boolean rotateOnClick;
     public final rw scope;
     public final sd0 onClick;
     public final ob rotation;
 
-    public ge2(boolean rotateOnClick, rw scope, sd0 onClick, ob rotation) {
+    public SelectableItemClick(boolean rotateOnClick, rw scope, sd0 onClick, ob rotation) {
         this.rotateOnClick = rotateOnClick;
         this.scope = scope;
         this.onClick = onClick;

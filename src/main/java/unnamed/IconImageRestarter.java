@@ -1,7 +1,7 @@
 /* The restarter of Widgets.iconImage. */
 package unnamed;
 
-public final class zd2 implements he0 {
+public final class IconImageRestarter implements he0 {
     public final int iconRes;
     public final float size;
     public final long tint;
@@ -9,7 +9,7 @@ public final class zd2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public zd2(int iconRes, float size, long tint, v01 modifier, int changed, int defaults) {
+    public IconImageRestarter(int iconRes, float size, long tint, v01 modifier, int changed, int defaults) {
         this.iconRes = iconRes;
         this.size = size;
         this.tint = tint;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class he2 implements fq {
+public final class SwitchItemBlock implements fq {
     static final NodeSetter setText = (node, value) -> ((UiNode) node).text = (String) value;
 
     public final String label;
@@ -16,7 +16,7 @@ public final class he2 implements fq {
     public final int changed;
     public final boolean restarts;
 
-    public he2(String label, boolean enabled, sd0 onClick, boolean checked, sd0 onLongPress) {
+    public SwitchItemBlock(String label, boolean enabled, sd0 onClick, boolean checked, sd0 onLongPress) {
         this.label = label;
         this.checked = checked;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class he2 implements fq {
         this.restarts = false;
     }
 
-    public he2(String label, boolean checked, boolean enabled, sd0 onClick, sd0 onLongPress, int changed) {
+    public SwitchItemBlock(String label, boolean checked, boolean enabled, sd0 onClick, sd0 onLongPress, int changed) {
         this.label = label;
         this.checked = checked;
         this.enabled = enabled;

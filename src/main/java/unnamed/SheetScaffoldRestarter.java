@@ -1,7 +1,7 @@
 /* The restarter of Widgets.sheetScaffold. */
 package unnamed;
 
-public final class ce2 implements he0 {
+public final class SheetScaffoldRestarter implements he0 {
     public final fq title;
     public final sd0 onBack;
     public final ut0 scrollBehavior;
@@ -10,7 +10,7 @@ public final class ce2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public ce2(fq title, sd0 onBack, ut0 scrollBehavior, fq actions, de0 content, int changed, int defaults) {
+    public SheetScaffoldRestarter(fq title, sd0 onBack, ut0 scrollBehavior, fq actions, de0 content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;

@@ -1,12 +1,12 @@
 /* The restarter of Widgets.contentFrame (kind 2). */
 package unnamed;
 
-public final class yt0 implements he0 {
+public final class ContentFrameRestarter implements he0 {
     public final fq content;
     public final int changed;
     public final byte kind;
 
-    public yt0(fq content, int changed, byte kind) {
+    public ContentFrameRestarter(fq content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class fe2 implements he0 {
+public final class BulletListRestarter implements he0 {
     public final String title;
     public final List<String> items;
     public final float titleSize;
@@ -11,7 +11,7 @@ public final class fe2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public fe2(String title, List<String> items, float titleSize, float itemSize, int changed, int defaults) {
+    public BulletListRestarter(String title, List<String> items, float titleSize, float itemSize, int changed, int defaults) {
         this.title = title;
         this.items = items;
         this.titleSize = titleSize;

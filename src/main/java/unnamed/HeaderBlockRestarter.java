@@ -1,7 +1,7 @@
 /* The restarter of Widgets.headerBlock. */
 package unnamed;
 
-public final class ie2 implements he0 {
+public final class HeaderBlockRestarter implements he0 {
     public final String title;
     public final String value;
     public final TileStyle style;
@@ -12,7 +12,7 @@ public final class ie2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public ie2(String title, String value, TileStyle style, float valueSize, v01 modifier, float titleSize, float titleMinScale, int changed, int defaults) {
+    public HeaderBlockRestarter(String title, String value, TileStyle style, float valueSize, v01 modifier, float titleSize, float titleMinScale, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.style = style;

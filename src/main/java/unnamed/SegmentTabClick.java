@@ -1,12 +1,12 @@
 /* A segmented tab's click (kind 18): it hands its tab to onSelect. */
 package unnamed;
 
-public final class z9 implements sd0 {
+public final class SegmentTabClick implements sd0 {
     public final de0 onSelect;
     public final SegmentTab tab;
     public final byte kind;
 
-    public z9(de0 onSelect, SegmentTab tab, byte kind) {
+    public SegmentTabClick(de0 onSelect, SegmentTab tab, byte kind) {
         this.onSelect = onSelect;
         this.tab = tab;
         this.kind = kind;

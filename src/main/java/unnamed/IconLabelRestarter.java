@@ -1,7 +1,7 @@
 /* The restarter of Widgets.iconLabel. */
 package unnamed;
 
-public final class be2 implements he0 {
+public final class IconLabelRestarter implements he0 {
     public final int iconRes;
     public final jc2 brush;
     public final long shadowColor;
@@ -11,7 +11,7 @@ public final class be2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public be2(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, int changed, int defaults) {
+    public IconLabelRestarter(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, int changed, int defaults) {
         this.iconRes = iconRes;
         this.brush = brush;
         this.shadowColor = shadowColor;

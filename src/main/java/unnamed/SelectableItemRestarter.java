@@ -1,7 +1,7 @@
 /* The restarter of Widgets.selectableItem. */
 package unnamed;
 
-public final class le2 implements he0 {
+public final class SelectableItemRestarter implements he0 {
     public final int iconRes;
     public final String description;
     public final boolean rotateOnClick;
@@ -10,7 +10,7 @@ public final class le2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public le2(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, int changed, int defaults) {
+    public SelectableItemRestarter(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, int changed, int defaults) {
         this.iconRes = iconRes;
         this.description = description;
         this.rotateOnClick = rotateOnClick;

@@ -1,12 +1,12 @@
 /* The restarter of Widgets.captionText (kind 1). */
 package unnamed;
 
-public final class ad2 implements he0 {
+public final class CaptionTextRestarter implements he0 {
     public final String text;
     public final int changed;
     public final byte kind;
 
-    public ad2(String text, int changed, byte kind) {
+    public CaptionTextRestarter(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

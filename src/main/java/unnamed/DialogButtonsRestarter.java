@@ -1,7 +1,7 @@
 /* The restarter of Widgets.dialogButtons. */
 package unnamed;
 
-public final class ee2 implements he0 {
+public final class DialogButtonsRestarter implements he0 {
     public final String dismissLabel;
     public final String confirmLabel;
     public final sd0 onDismiss;
@@ -9,7 +9,7 @@ public final class ee2 implements he0 {
     public final int changed;
     public final int defaults;
 
-    public ee2(String dismissLabel, String confirmLabel, sd0 onDismiss, sd0 onConfirm, int changed, int defaults) {
+    public DialogButtonsRestarter(String dismissLabel, String confirmLabel, sd0 onDismiss, sd0 onConfirm, int changed, int defaults) {
         this.dismissLabel = dismissLabel;
         this.confirmLabel = confirmLabel;
         this.onDismiss = onDismiss;

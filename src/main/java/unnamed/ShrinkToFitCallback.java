@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class m82 implements de0 {
+public final class ShrinkToFitCallback implements de0 {
     public final float minScale;
     public final b31 scale;
 
-    public m82(float minScale, b31 scale) {
+    public ShrinkToFitCallback(float minScale, b31 scale) {
         this.minScale = minScale;
         this.scale = scale;
     }
