@@ -23,6 +23,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class DispatchFunction implements he0 {
 
@@ -48,7 +52,7 @@ public final class DispatchFunction implements he0 {
 	}
 
 	/**
-	 * Most branches return kb2.a; tags 0 and 9 return a Boolean, and tags 5, 11, 12 and 13 can
+	 * Most branches return Unit.INSTANCE; tags 0 and 9 return a Boolean, and tags 5, 11, 12 and 13 can
 	 * return null or a newly built value.
 	 */
 	@Override
@@ -65,7 +69,7 @@ public final class DispatchFunction implements he0 {
 				// Only arg1 is cast here; the lottery object and scope are handed to
 				// LottoText.allDayResults together with cj.E(1).
 				LottoText.allDayResults(lotto, scope, cj.E(1));
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				LottoLaos lotto = (LottoLaos) this.target;
@@ -133,14 +137,14 @@ public final class DispatchFunction implements he0 {
 				} else {
 					scope.Q();
 				}
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				ArrayList items = (ArrayList) this.target;
 				xr scope = (xr) arg1;
 
 				LottoText.drawList(items, scope, cj.E(1));
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				LottoMalay lotto = (LottoMalay) this.target;
@@ -197,7 +201,7 @@ public final class DispatchFunction implements he0 {
 				} else {
 					scope.Q();
 				}
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				LottoTHGov lotto = (LottoTHGov) this.target;
@@ -255,7 +259,7 @@ public final class DispatchFunction implements he0 {
 				} else {
 					scope.Q();
 				}
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				LottoHolder holder = (LottoHolder) this.target;
@@ -302,17 +306,17 @@ public final class DispatchFunction implements he0 {
 					// false, 6 and 12.
 					LottoText.resultText("2 ตัวล่าง", holder.label2, true, 0.0F, scope, 390, 8);
 					scope.p(true);
-					return kb2.a;
+					return Unit.INSTANCE;
 				}
 				scope.Q();
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				g62 listener = (g62) this.target;
 				xr scope = (xr) arg1;
 				// Only arg1 is cast here; the scope goes to listener.a after cj.E(1).
 				listener.a(cj.E(1), scope);
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				kx1 notifier = (kx1) this.target;
@@ -344,12 +348,12 @@ public final class DispatchFunction implements he0 {
 						if (ref.compareAndSet(current, union)) {
 							// Only after a successful swap does notifier.c() decide whether a y9
 							// with tag 27 is passed to notifier.a.h; the branch then returns
-							// kb2.a.
+							// Unit.INSTANCE.
 							if (notifier.c()) {
 								y9 task = new y9(notifier, (byte) 27);
 								notifier.a.h(task);
 							}
-							result = kb2.a;
+							result = Unit.INSTANCE;
 							break loop;
 						} else if (ref.get() != current) {
 							// Breaking out recomputes the union from the new value, so items
@@ -365,7 +369,7 @@ public final class DispatchFunction implements he0 {
 				List<String> choices = (List<String>) this.target;
 				CharSequence seq = (CharSequence) arg1;
 				int startFrom = (Integer) arg2;
-				xb1 pair = null;
+				Pair<Integer, String> pair = null;
 				// With exactly one choice, the search is done by lz1.Y0 from startFrom, and a
 				// non-negative index yields a pair of that index and the term.
 				if (choices.size() == 1) {
@@ -377,14 +381,14 @@ public final class DispatchFunction implements he0 {
 						int foundIndex = lz1.Y0(seq, searchTerm, startFrom, 4);
 						if (foundIndex >= 0) {
 							Integer idxObj = foundIndex;
-							pair = new xb1(idxObj, searchTerm);
+							pair = new Pair<>(idxObj, searchTerm);
 						}
 					} else {
 						c.m("List has more than one element.");
 					}
 				} else {
 					// A negative start is clamped to 0. The scan then walks from there by the
-					// dn0's i field until it equals its h field, and at each position takes the
+					// range's step up to its last value, and at each position takes the
 					// first choice, in list order, that matches. With a step of 1, choices [ab, a]
 					// and seq xab from start -3 give start 0 with no match, then the pair (1, ab)
 					// at position 1, because ab comes first in the list.
@@ -392,9 +396,9 @@ public final class DispatchFunction implements he0 {
 					if (startFrom < 0) {
 						actualStart = 0;
 					}
-					bn0 progression = new dn0(actualStart, seq.length(), 1);
-					int step = progression.i;
-					int end = progression.h;
+					IntProgression progression = new IntRange(actualStart, seq.length());
+					int step = progression.getStep();
+					int end = progression.getLast();
 					// String input is compared with String.regionMatches, which is case-sensitive;
 					// any other CharSequence goes through lz1.e1 with false as its last argument.
 					if (seq instanceof String) {
@@ -413,7 +417,7 @@ public final class DispatchFunction implements he0 {
 
 								if (match != null) {
 									Integer idxObj = actualStart;
-									pair = new xb1(idxObj, match);
+									pair = new Pair<>(idxObj, match);
 									break;
 								}
 
@@ -438,7 +442,7 @@ public final class DispatchFunction implements he0 {
 							}
 							if (match != null) {
 								Integer idxObj = actualStart;
-								pair = new xb1(idxObj, match);
+								pair = new Pair<>(idxObj, match);
 								break;
 							}
 							if (actualStart == end) {
@@ -452,9 +456,9 @@ public final class DispatchFunction implements he0 {
 				// A found pair is turned into (index, length of the matched string), so (1, ab)
 				// becomes (1, 2); when nothing matched, null is returned.
 				if (pair != null) {
-					Object obj = pair.g;
-					Integer len = ((String) pair.h).length();
-					return new xb1(obj, len);
+					Object obj = pair.getFirst();
+					Integer len = pair.getSecond().length();
+					return new Pair<>(obj, len);
 				}
 				return result;
 			}
@@ -469,13 +473,13 @@ public final class DispatchFunction implements he0 {
 				if (index >= 0) {
 					Integer idxObj = index;
 					Integer len = 1;
-					result = new xb1(idxObj, len);
+					result = new Pair<>(idxObj, len);
 				}
 				return result;
 			}
 			case 10: {
 				// handler.r(targetSet) runs only if some member is not a yy1 or has f(4) true; the
-				// search stops at the first such member, and kb2.a is returned either way.
+				// search stops at the first such member, and Unit.INSTANCE is returned either way.
 				cu1 handler = (nk) this.target;
 				Set targetSet = (Set) arg1;
 				ow1 collector = (ow1) arg2;
@@ -557,9 +561,9 @@ public final class DispatchFunction implements he0 {
 				}
 				if (hasObj) {
 					handler.r(targetSet);
-					return kb2.a;
+					return Unit.INSTANCE;
 				}
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				sr1 presenter = (sr1) this.target;
@@ -579,7 +583,7 @@ public final class DispatchFunction implements he0 {
 				Object lock = flow.b;
 				Object monitor = lock;
 				// State is read and flow.g is filled while holding flow.b; result becomes flow.w()
-				// only when the state compares at or above sk1.Idle, and the fm is sent kb2.a
+				// only when the state compares at or above sk1.Idle, and the fm is sent Unit.INSTANCE
 				// after the lock is released.
 				synchronized (monitor) {
 					sk1 currentState = (sk1) flow.t.getValue();
@@ -670,10 +674,10 @@ public final class DispatchFunction implements he0 {
 				}
 				fm buffer = (fm) result;
 				if (result != null) {
-					kb2 unit = kb2.a;
+					Unit unit = Unit.INSTANCE;
 					buffer.e(unit);
 				}
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				MainActivity activity = (MainActivity) this.target;
@@ -689,17 +693,17 @@ public final class DispatchFunction implements he0 {
 				if (scope.N(maskedChanged, isStatic)) {
 					int panelId = 0;
 					LottoScreen.show(activity, scope, panelId);
-					return kb2.a;
+					return Unit.INSTANCE;
 				}
 				scope.Q();
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				k42 refresher = (k42) this.target;
 				jg1 params = (jg1) arg1;
 				e81 response = (e81) arg2;
 				refresher.e(response.a);
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				he0 saver = (he0) this.target;
@@ -740,21 +744,21 @@ public final class DispatchFunction implements he0 {
 				pl0 sink = (pl0) this.target;
 				xr scope = (xr) arg1;
 				sink.a(cj.E(1), scope);
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				j10 card = (j10) this.target;
 				xr scope = (xr) arg1;
 
 				jy.c(card, scope, cj.E(1));
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				e52 root = (e52) this.target;
 				xr scope = (xr) arg1;
 
 				ok0.h(root, scope, cj.E(1));
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				zl1 state = (zl1) this.target;
@@ -784,7 +788,7 @@ public final class DispatchFunction implements he0 {
 					rk1 closeable = (rk1) payload;
 					closeable.c();
 				}
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				sa0 selector = (sa0) this.target;
@@ -818,7 +822,7 @@ public final class DispatchFunction implements he0 {
 				zp panel = (zp) this.target;
 				xr scope = (xr) arg1;
 				LottoScreen.show(panel, scope, cj.E(1));
-				return kb2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}
