@@ -1,5 +1,7 @@
 /* Kotlin's no-argument function type (a click handler) under the name some files use. */
 package unnamed;
 
-public interface Action extends sd0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -1,14 +1,16 @@
 /* The restarter of Widgets.actionButton. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionButtonRestarter implements he0 {
     public final String label;
     public final v01 modifier;
-    public final sd0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestarter(String label, v01 modifier, sd0 onClick, int changed, int defaults) {
+    public ActionButtonRestarter(String label, v01 modifier, Function0<Object> onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;

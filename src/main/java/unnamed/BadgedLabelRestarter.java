@@ -1,15 +1,17 @@
 /* The restarter of Widgets.badgedLabel. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BadgedLabelRestarter implements he0 {
     public final String text;
     public final Integer iconRes;
     public final v01 modifier;
-    public final sd0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public BadgedLabelRestarter(String text, Integer iconRes, v01 modifier, sd0 onClick, int changed, int defaults) {
+    public BadgedLabelRestarter(String text, Integer iconRes, v01 modifier, Function0<Object> onClick, int changed, int defaults) {
         this.text = text;
         this.iconRes = iconRes;
         this.modifier = modifier;

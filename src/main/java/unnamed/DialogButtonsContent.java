@@ -1,14 +1,16 @@
 /* Widgets.dialogButtons' card content: a row with the dismiss and the confirm button, each shown when its callback is given. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogButtonsContent implements fq {
-    public final sd0 onDismiss;
-    public final sd0 onConfirm;
+    public final Function0<Object> onDismiss;
+    public final Function0<Object> onConfirm;
     public final String confirmLabel;
     public final String dismissLabel;
     public final byte kind;
 
-    public DialogButtonsContent(sd0 onDismiss, sd0 onConfirm, String confirmLabel, String dismissLabel, byte kind) {
+    public DialogButtonsContent(Function0<Object> onDismiss, Function0<Object> onConfirm, String confirmLabel, String dismissLabel, byte kind) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.confirmLabel = confirmLabel;

@@ -1,15 +1,17 @@
 /* The restarter of Widgets.dialogButtons. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogButtonsRestarter implements he0 {
     public final String dismissLabel;
     public final String confirmLabel;
-    public final sd0 onDismiss;
-    public final sd0 onConfirm;
+    public final Function0<Object> onDismiss;
+    public final Function0<Object> onConfirm;
     public final int changed;
     public final int defaults;
 
-    public DialogButtonsRestarter(String dismissLabel, String confirmLabel, sd0 onDismiss, sd0 onConfirm, int changed, int defaults) {
+    public DialogButtonsRestarter(String dismissLabel, String confirmLabel, Function0<Object> onDismiss, Function0<Object> onConfirm, int changed, int defaults) {
         this.dismissLabel = dismissLabel;
         this.confirmLabel = confirmLabel;
         this.onDismiss = onDismiss;

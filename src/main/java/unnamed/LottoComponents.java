@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LottoComponents {
-    public static void button(String label, v01 modifier, sd0 onClick, ComposeScope composer, int changed, int defaults) {
+    public static void button(String label, v01 modifier, Function0<Object> onClick, ComposeScope composer, int changed, int defaults) {
         Widgets.actionButton(label, modifier, onClick, (xr) composer, changed, defaults);
     }
 
@@ -19,7 +21,7 @@ public final class LottoComponents {
         Widgets.iconImage(iconRes, size, tint, modifier, (xr) composer, changed, defaults);
     }
 
-    public static void actionButton(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, ComposeScope composer, int changed, int defaults) {
+    public static void actionButton(int iconRes, String description, boolean rotateOnClick, boolean loading, Function0<Object> onClick, ComposeScope composer, int changed, int defaults) {
         Widgets.selectableItem(iconRes, description, rotateOnClick, loading, onClick, (xr) composer, changed, defaults);
     }
 

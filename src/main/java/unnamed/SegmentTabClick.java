@@ -1,7 +1,9 @@
 /* A segmented tab's click (kind 18): it hands its tab to onSelect. */
 package unnamed;
 
-public final class SegmentTabClick implements sd0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SegmentTabClick implements Function0<Object> {
     public final de0 onSelect;
     public final SegmentTab tab;
     public final byte kind;

@@ -1,16 +1,17 @@
 /* Widgets.selectableItem's click: it turns the icon a full turn on the coroutine scope when rotateOnClick is set, then runs onClick. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class SelectableItemClick implements sd0 {
+public final class SelectableItemClick implements Function0<Object> {
     public final boolean rotateOnClick;
     public final rw scope;
-    public final sd0 onClick;
+    public final Function0<Object> onClick;
     public final ob rotation;
 
-    public SelectableItemClick(boolean rotateOnClick, rw scope, sd0 onClick, ob rotation) {
+    public SelectableItemClick(boolean rotateOnClick, rw scope, Function0<Object> onClick, ob rotation) {
         this.rotateOnClick = rotateOnClick;
         this.scope = scope;
         this.onClick = onClick;

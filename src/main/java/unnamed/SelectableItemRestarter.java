@@ -1,16 +1,18 @@
 /* The restarter of Widgets.selectableItem. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectableItemRestarter implements he0 {
     public final int iconRes;
     public final String description;
     public final boolean rotateOnClick;
     public final boolean loading;
-    public final sd0 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public SelectableItemRestarter(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, int changed, int defaults) {
+    public SelectableItemRestarter(int iconRes, String description, boolean rotateOnClick, boolean loading, Function0<Object> onClick, int changed, int defaults) {
         this.iconRes = iconRes;
         this.description = description;
         this.rotateOnClick = rotateOnClick;

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SheetScaffoldContent implements fq {
     public final fq title;
     public final fq actions;
     public final ut0 scrollBehavior;
     public final de0 content;
-    public final sd0 onBack;
+    public final Function0<Object> onBack;
     public final byte kind;
 
-    public SheetScaffoldContent(fq title, fq actions, ut0 scrollBehavior, de0 content, sd0 onBack, byte kind) {
+    public SheetScaffoldContent(fq title, fq actions, ut0 scrollBehavior, de0 content, Function0<Object> onBack, byte kind) {
         this.title = title;
         this.actions = actions;
         this.scrollBehavior = scrollBehavior;

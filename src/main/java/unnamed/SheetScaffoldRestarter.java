@@ -1,16 +1,18 @@
 /* The restarter of Widgets.sheetScaffold. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SheetScaffoldRestarter implements he0 {
     public final fq title;
-    public final sd0 onBack;
+    public final Function0<Object> onBack;
     public final ut0 scrollBehavior;
     public final fq actions;
     public final de0 content;
     public final int changed;
     public final int defaults;
 
-    public SheetScaffoldRestarter(fq title, sd0 onBack, ut0 scrollBehavior, fq actions, de0 content, int changed, int defaults) {
+    public SheetScaffoldRestarter(fq title, Function0<Object> onBack, ut0 scrollBehavior, fq actions, de0 content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;

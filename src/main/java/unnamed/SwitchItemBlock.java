@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchItemBlock implements fq {
     static final NodeSetter setText = (node, value) -> ((UiNode) node).text = (String) value;
 
     public final String label;
     public final boolean checked;
     public final boolean enabled;
-    public final sd0 onClick;
-    public final sd0 onLongPress;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onLongPress;
     public final int changed;
     public final boolean restarts;
 
-    public SwitchItemBlock(String label, boolean enabled, sd0 onClick, boolean checked, sd0 onLongPress) {
+    public SwitchItemBlock(String label, boolean enabled, Function0<Object> onClick, boolean checked, Function0<Object> onLongPress) {
         this.label = label;
         this.checked = checked;
         this.enabled = enabled;
@@ -26,7 +28,7 @@ public final class SwitchItemBlock implements fq {
         this.restarts = false;
     }
 
-    public SwitchItemBlock(String label, boolean checked, boolean enabled, sd0 onClick, sd0 onLongPress, int changed) {
+    public SwitchItemBlock(String label, boolean checked, boolean enabled, Function0<Object> onClick, Function0<Object> onLongPress, int changed) {
         this.label = label;
         this.checked = checked;
         this.enabled = enabled;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every member is static, so callers reach them through the class name.
@@ -222,7 +223,7 @@ public abstract class Widgets {
                composer.h0(onClick);
             }
 
-            v01 clickable = androidx.compose.foundation.a.c(weight, interactionSource, role, (sd0)onClick, 12);
+            v01 clickable = androidx.compose.foundation.a.c(weight, interactionSource, role, (Function0<Object>)onClick, 12);
             // The semantics object depends only on isSelected, so it is keyed on that boolean
             // alone.
             boolean selectedChanged = composer.g(isSelected);
@@ -311,7 +312,7 @@ public abstract class Widgets {
     * 9363/9362 cover their five slots. The body puts a SwitchItemBlock built from the arguments
     * inside contentFrame, passing 6 as contentFrame's changed value.
     */
-   public static final void switchItem(String label, boolean checked, boolean enabled, sd0 onClick, sd0 onLongPress, xr composer, int changed) {
+   public static final void switchItem(String label, boolean checked, boolean enabled, Function0<Object> onClick, Function0<Object> onLongPress, xr composer, int changed) {
       composer.Y(349667298);
       int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(checked) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onLongPress) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
@@ -537,7 +538,7 @@ public abstract class Widgets {
     * Omitted callbacks become null. DialogButtonsContent takes the two callbacks first and then the
     * labels in reverse order, confirm before dismiss, and is drawn inside contentFrame.
     */
-   public static final void dialogButtons(String dismissLabel, String confirmLabel, sd0 onDismiss, sd0 onConfirm, xr composer, int changed, int defaults) {
+   public static final void dialogButtons(String dismissLabel, String confirmLabel, Function0<Object> onDismiss, Function0<Object> onConfirm, xr composer, int changed, int defaults) {
       composer.Y(-1978423434);
       int dirty;
       if ((changed & 6) == 0) {
@@ -566,8 +567,8 @@ public abstract class Widgets {
          dirty |= composer.h(onConfirm) ? 2048 : 1024;
       }
 
-      sd0 dismissValue;
-      sd0 confirmValue;
+      Function0<Object> dismissValue;
+      Function0<Object> confirmValue;
       // 1170 is 2+16+128+1024, the lower marks of the four slots.
       if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
          if (dismissDefault != 0) {
@@ -601,7 +602,7 @@ public abstract class Widgets {
     * Draws a 44-square button with 14 corners that shows either a spinner or an icon turned by a
     * stored rotation. Both rotateOnClick and loading default to false.
     */
-   public static final void selectableItem(int iconRes, String description, boolean rotateOnClick, boolean loading, sd0 onClick, xr composer, int changed, int defaults) {
+   public static final void selectableItem(int iconRes, String description, boolean rotateOnClick, boolean loading, Function0<Object> onClick, xr composer, int changed, int defaults) {
       composer.Y(934886196);
       int dirty = (composer.d(iconRes) ? 4 : 2) | changed;
       if ((changed & 48) == 0) {
@@ -663,7 +664,7 @@ public abstract class Widgets {
             composer.h0(click);
          }
 
-         v01 clickable = androidx.compose.foundation.a.d(bordered, false, null, role, (sd0)click, 11);
+         v01 clickable = androidx.compose.foundation.a.d(bordered, false, null, role, (Function0<Object>)click, 11);
          // The description's semantics are rebuilt only when its slot holds exactly 32.
          boolean descriptionChanged = (dirty & 112) == 32;
          Object semantics = composer.K();
@@ -1140,7 +1141,7 @@ public abstract class Widgets {
     * Packs title, actions, the scroll behavior, content and the back callback into a
     * SheetScaffoldContent and draws it through ScreenFrame.frame.
     */
-   public static final void sheetScaffold(fq title, sd0 onBack, ut0 scrollBehavior, fq actions, de0 content, xr composer, int changed, int defaults) {
+   public static final void sheetScaffold(fq title, Function0<Object> onBack, ut0 scrollBehavior, fq actions, de0 content, xr composer, int changed, int defaults) {
       composer.Y(-187797878);
       int backDefault = defaults & 2;
       int dirty;
@@ -1161,7 +1162,7 @@ public abstract class Widgets {
 
       dirty |= composer.h(content) ? 16384 : 8192;
       ut0 behaviorValue;
-      sd0 backValue;
+      Function0<Object> backValue;
       if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
          // Defaults are resolved between composer.S() and composer.q(). When bit 0 of changed is
          // set and composer.x() is false, the passed onBack and scrollBehavior are kept as they
@@ -1199,7 +1200,7 @@ public abstract class Widgets {
     * A clickable row on AppTheme.buttonBrush with 14 corners, holding an optional 18-sized icon
     * followed by text at size 15.
     */
-   public static final void badgedLabel(String text, Integer iconRes, v01 modifier, sd0 onClick, xr composer, int changed, int defaults) {
+   public static final void badgedLabel(String text, Integer iconRes, v01 modifier, Function0<Object> onClick, xr composer, int changed, int defaults) {
       composer.Y(-1633656800);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1286,7 +1287,7 @@ public abstract class Widgets {
     * in the same color, 120 and 48 passed to layout.a.b, and text style 15. The 147/146 pair
     * covers three slots, and the label's slot comes only from changed.
     */
-   public static final void actionButton(String label, v01 modifier, sd0 onClick, xr composer, int changed, int defaults) {
+   public static final void actionButton(String label, v01 modifier, Function0<Object> onClick, xr composer, int changed, int defaults) {
       composer.Y(219088469);
       int modifierDefault = defaults & 2;
       v01 modifierValue = modifier;
