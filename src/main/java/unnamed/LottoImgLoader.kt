@@ -54,13 +54,13 @@ class LottoImgLoader(private val repositoryHolder: LottoViewModel) : UnaryFuncti
     }
 
     suspend fun loadRank5(item: LottoRankType): List<*> {
-        val it = this.repositoryHolder.repository
+        val repository = this.repositoryHolder.repository
         return when (item) {
-            LottoRankType.LottoLaos5Rank -> it.getLottoLaosRank5()
-            LottoRankType.LottoHanoy5SP -> it.getLottoHanoySPRank5()
-            LottoRankType.LottoHanoy5VIP -> it.getLottoHanoyVIPRank5()
-            LottoRankType.LottoHanoy5 -> it.getLottoHanoyRank5()
-            LottoRankType.LottoTHGov5Rank -> it.getLottoTHGovRank5()
+            LottoRankType.LottoLaos5Rank -> repository.getLottoLaosRank5()
+            LottoRankType.LottoHanoy5SP -> repository.getLottoHanoySPRank5()
+            LottoRankType.LottoHanoy5VIP -> repository.getLottoHanoyVIPRank5()
+            LottoRankType.LottoHanoy5 -> repository.getLottoHanoyRank5()
+            LottoRankType.LottoTHGov5Rank -> repository.getLottoTHGovRank5()
         }
     }
 }

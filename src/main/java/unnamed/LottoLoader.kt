@@ -11,20 +11,20 @@ import kotlin.coroutines.Continuation
 
 class LottoLoader(private val viewModel: LottoViewModel, completion: Continuation<*>?, private val kind: Byte) : UnaryFunction {
     override suspend fun invoke(): Any? {
-        val it = viewModel.repository
+        val repository = viewModel.repository
         return when (kind.toInt()) {
-            0 -> it.getLottoRank()
-            1 -> it.getLottoToday()
+            0 -> repository.getLottoRank()
+            1 -> repository.getLottoToday()
             2 -> LottoImgLoader(viewModel).loadImgGroups()
-            3 -> it.getLottoTHGov()
-            4 -> it.getLottoLaos()
-            5 -> it.getLottoHanoy().map { LottoHolder.of(it) }
-            6 -> it.getLottoMalay()
-            7 -> it.getLottoSetTH()
-            8 -> it.getLottoSetInter()
-            9 -> it.getLottoSetTH10()
-            10 -> it.getLottoAllDay()
-            else -> it.getLottoHanoyAdhoc()
+            3 -> repository.getLottoTHGov()
+            4 -> repository.getLottoLaos()
+            5 -> repository.getLottoHanoy().map { LottoHolder.of(it) }
+            6 -> repository.getLottoMalay()
+            7 -> repository.getLottoSetTH()
+            8 -> repository.getLottoSetInter()
+            9 -> repository.getLottoSetTH10()
+            10 -> repository.getLottoAllDay()
+            else -> repository.getLottoHanoyAdhoc()
         }
     }
 }

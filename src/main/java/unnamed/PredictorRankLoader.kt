@@ -14,30 +14,30 @@ class PredictorRankLoader(
     private val predictorId: String
 ) {
     suspend fun loadToday(): MutableList<LottoToday> {
-        val it = this.repositoryHolder.repository
+        val repository = this.repositoryHolder.repository
         // The when is exhaustive over the rank types without an else branch, so any new type must
         // be handled here and in loadRankDetails.
-        val it2: MutableList<LottoToday> = when (this.item) {
-            LottoRankType.LottoLaos5Rank -> it.getLottoLaosRankTodayList()
+        val todayList: MutableList<LottoToday> = when (this.item) {
+            LottoRankType.LottoLaos5Rank -> repository.getLottoLaosRankTodayList()
             LottoRankType.LottoHanoy5SP,
             LottoRankType.LottoHanoy5VIP,
-            LottoRankType.LottoHanoy5 -> it.getLottoRankTodayList()
+            LottoRankType.LottoHanoy5 -> repository.getLottoRankTodayList()
 
-            LottoRankType.LottoTHGov5Rank -> it.getLottoTHGovRankTodayList()
+            LottoRankType.LottoTHGov5Rank -> repository.getLottoTHGovRankTodayList()
         }
         // filterTo copies matching entries into a new ArrayList, so the result is mutable, and it
         // is empty when no entry matches.
-        return it2.filterTo(ArrayList()) { it.predictor_id == this.predictorId }
+        return todayList.filterTo(ArrayList()) { it.predictor_id == this.predictorId }
     }
 
     suspend fun loadRankDetails(): MutableList<LottoRankDetail> {
-        val it = this.repositoryHolder.repository
+        val repository = this.repositoryHolder.repository
         val rankDetails: MutableList<LottoRankDetail> = when (this.item) {
-            LottoRankType.LottoLaos5Rank -> it.getLottoLaosRankDetail5()
-            LottoRankType.LottoHanoy5SP -> it.getLottoHanoySPRankDetail5()
-            LottoRankType.LottoHanoy5VIP -> it.getLottoHanoyVIPRankDetail5()
-            LottoRankType.LottoHanoy5 -> it.getLottoHanoyRankDetail5()
-            LottoRankType.LottoTHGov5Rank -> it.getLottoTHGovRankDetail5()
+            LottoRankType.LottoLaos5Rank -> repository.getLottoLaosRankDetail5()
+            LottoRankType.LottoHanoy5SP -> repository.getLottoHanoySPRankDetail5()
+            LottoRankType.LottoHanoy5VIP -> repository.getLottoHanoyVIPRankDetail5()
+            LottoRankType.LottoHanoy5 -> repository.getLottoHanoyRankDetail5()
+            LottoRankType.LottoTHGov5Rank -> repository.getLottoTHGovRankDetail5()
         }
         return rankDetails.filterTo(ArrayList()) { item -> item.predictor_id == this.predictorId }
     }
