@@ -55,7 +55,7 @@ public class ComposableLambda implements fq, PanelContent, Function3<Object, Obj
     private Object run(Object composerValue, int flags, Function2<Object, Integer, Object> body, Function2<Object, Integer, Object> again) {
         // A group invalidated by a new block stays invalid while it runs, so the block runs even
         // when its caller passes unchanged flags.
-        ComposerImpl composer = ((xr) composerValue).startRestartGroup(key);
+        ComposerImpl composer = ((Composer) composerValue).startRestartGroup(key);
         scope = composer.getRecomposeScope();
         Object result = body.invoke(composer, flags);
         RestartScope end = composer.endRestartGroup();

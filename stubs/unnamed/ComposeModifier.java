@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeModifier implements s01, Modifier, UiModifier, ModifierChain {
+public class ComposeModifier implements Modifier, UiModifier, ModifierChain {
     public final List<String> elements;
     public Runnable onClick;
     public String description;

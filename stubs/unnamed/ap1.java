@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ap1 {
-    public static v01 a() {
+    public static Modifier a() {
         return ComposeModifier.then(EmptyModifier.INSTANCE, "weight(1.0)");
     }
 }

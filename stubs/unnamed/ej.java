@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ej {
     /** A Box without content. */
-    public static void a(NodeModifier modifier, xr composer, int changed) {
+    public static void a(NodeModifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fq0 {
-    public static v01 P(NodeModifier modifier, Object insets) {
+    public static Modifier P(NodeModifier modifier, Object insets) {
         return InsetsModifiers.windowInsetsPadding(modifier, insets);
     }
 }

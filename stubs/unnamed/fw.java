@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fw {
-    public static void t(int hash, xr composer, int value, gb setter) {
+    public static void t(int hash, Composer composer, int value, gb setter) {
         Helpers.applyKeyHash(hash, composer, value, setter);
     }
 }

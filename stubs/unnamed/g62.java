@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface g62 {
-    void a(int changed, xr composer);
+    void a(int changed, Composer composer);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jt1 {
-    public static v01 a(NodeModifier modifier, boolean mergeDescendants, de0 block) {
+    public static Modifier a(NodeModifier modifier, boolean mergeDescendants, de0 block) {
         return Semantics.semantics(modifier, mergeDescendants, block);
     }
 }

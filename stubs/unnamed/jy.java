@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class jy {
-    public static void c(j10 card, xr composer, int changed) {
+    public static void c(j10 card, Composer composer, int changed) {
     }
 }

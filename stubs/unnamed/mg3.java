@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class mg3 {
     @SuppressWarnings("unchecked")
-    public static fq B(int key, Object block, xr composer) {
+    public static fq B(int key, Object block, Composer composer) {
         composer.W(key);
         Object remembered = composer.K();
         ComposableLambda lambda;

@@ -8,7 +8,7 @@ public final class ok0 {
     }
 
     /** The composable that draws a root; nothing to draw here. */
-    public static void h(e52 root, xr composer, int changed) {
+    public static void h(e52 root, Composer composer, int changed) {
     }
 
     public static ob a(float initial) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pl0 {
-    void a(int changed, xr composer);
+    void a(int changed, Composer composer);
 }

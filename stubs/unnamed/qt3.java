@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qt3 {
-    public static void B(xr composer, gb setter, Object value) {
+    public static void B(Composer composer, gb setter, Object value) {
         NodeUpdaters.set(composer, setter, value);
     }
 }

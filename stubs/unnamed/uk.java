@@ -10,15 +10,15 @@ public final class uk {
 
     private static final Insets INSETS = new Insets();
 
-    public static v01 B(NodeModifier modifier, Shape shape) {
+    public static Modifier B(NodeModifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    public static v01 w(NodeModifier modifier, float width, long color, Shape shape) {
+    public static Modifier w(NodeModifier modifier, float width, long color, Shape shape) {
         return ModifierExtensions.border(modifier, width, color, shape);
     }
 
-    public static Insets E(xr composer) {
+    public static Insets E(Composer composer) {
         return INSETS;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uo {
-    public static wo a(VerticalArrangement arrangement, HorizontalAlignment alignment, xr composer, int changed) {
+    public static wo a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

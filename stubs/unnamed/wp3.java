@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class wp3 {
-    public static v01 v(xr composer, v01 modifier) {
+    public static Modifier v(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static v01 y(v01 modifier, float degrees) {
+    public static Modifier y(Modifier modifier, float degrees) {
         return ComposeModifier.then(modifier, "rotate(" + degrees + ")");
     }
 }

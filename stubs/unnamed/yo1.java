@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yo1 {
-    public static zo1 a(HorizontalArrangement arrangement, VerticalAlignment alignment, xr composer, int changed) {
+    public static zo1 a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

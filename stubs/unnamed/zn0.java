@@ -7,7 +7,7 @@ package unnamed;
 public final class zn0 {
     public static final HorizontalArrangement a_2 = ObjectUtils.DEFAULT_ALIGNMENT;
 
-    public static v01 V(NodeModifier modifier, Shape shape, long color, float elevation, float offsetY) {
+    public static Modifier V(NodeModifier modifier, Shape shape, long color, float elevation, float offsetY) {
         return ObjectUtils.glowShadow(modifier, shape, color, elevation, offsetY);
     }
 
@@ -16,7 +16,7 @@ public final class zn0 {
     }
 
     /** A scope whose coroutines run on the composition's effect context, the main looper. */
-    public static rw u(xr composer) {
+    public static rw u(Composer composer) {
         return () -> composer.effectContext.scope().getCoroutineContext();
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonRestarter implements he0 {
     public final String label;
-    public final v01 modifier;
+    public final Modifier modifier;
     public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestarter(String label, v01 modifier, Function0<Object> onClick, int changed, int defaults) {
+    public ActionButtonRestarter(String label, Modifier modifier, Function0<Object> onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -20,7 +20,7 @@ public final class ActionButtonRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.actionButton(label, modifier, onClick, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.actionButton(label, modifier, onClick, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

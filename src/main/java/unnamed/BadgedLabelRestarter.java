@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 public final class BadgedLabelRestarter implements he0 {
     public final String text;
     public final Integer iconRes;
-    public final v01 modifier;
+    public final Modifier modifier;
     public final Function0<Object> onClick;
     public final int changed;
     public final int defaults;
 
-    public BadgedLabelRestarter(String text, Integer iconRes, v01 modifier, Function0<Object> onClick, int changed, int defaults) {
+    public BadgedLabelRestarter(String text, Integer iconRes, Modifier modifier, Function0<Object> onClick, int changed, int defaults) {
         this.text = text;
         this.iconRes = iconRes;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class BadgedLabelRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.badgedLabel(text, iconRes, modifier, onClick, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.badgedLabel(text, iconRes, modifier, onClick, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BulletListRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.bulletList(title, items, titleSize, itemSize, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.bulletList(title, items, titleSize, itemSize, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

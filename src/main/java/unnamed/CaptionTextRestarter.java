@@ -14,7 +14,7 @@ public final class CaptionTextRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.captionText(text, (xr) composer, ChangedFlags.update(changed | 1));
+        Widgets.captionText(text, (Composer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements Invokable {
                     composer.end(true);
                     // The icon item with a fixed label hands this.provider to the widget, which is
                     // the only use of the provider in kind 0.
-                    Widgets.selectableItem(R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, this.provider, (xr) composer, 48, 12);
+                    Widgets.selectableItem(R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, this.provider, (Composer) composer, 48, 12);
                     composer.end(true);
                     // Item list below the header
                     final SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1));

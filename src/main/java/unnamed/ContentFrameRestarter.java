@@ -14,7 +14,7 @@ public final class ContentFrameRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.contentFrame(content, (xr) composer, ChangedFlags.update(changed | 1));
+        Widgets.contentFrame(content, (Composer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

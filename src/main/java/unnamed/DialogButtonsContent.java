@@ -20,7 +20,7 @@ public final class DialogButtonsContent implements fq {
 
     @Override
     public Object g(Object composerValue, Object changedValue) {
-        xr composer = (xr) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             LayoutNodes.open(composer, yo1.a(new he(12.0F, true, new de((byte) 2)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
@@ -31,7 +31,7 @@ public final class DialogButtonsContent implements fq {
             composer.p(false);
             composer.W(-1735397000);
             if (onConfirm != null) {
-                Widgets.badgedLabel(confirmLabel, null, s01.g, onConfirm, composer, 0, 2);
+                Widgets.badgedLabel(confirmLabel, null, Modifier.INSTANCE, onConfirm, composer, 0, 2);
             }
             composer.p(false);
             composer.p(true);

@@ -22,7 +22,7 @@ public final class DialogButtonsRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.dialogButtons(dismissLabel, confirmLabel, onDismiss, onConfirm, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.dialogButtons(dismissLabel, confirmLabel, onDismiss, onConfirm, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

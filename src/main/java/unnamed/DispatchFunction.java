@@ -1,7 +1,7 @@
 /*
  * Runs one of 21 tagged branches, or a default, for a two-argument call, picked by the byte tag
  * fixed at construction. Each branch casts the stored target and both arguments to the types it
- * expects. Many branches take arg1 as an xr scope and either lay out a lottery result (LottoLaos,
+ * expects. Many branches take arg1 as a Composer and either lay out a lottery result (LottoLaos,
  * LottoMalay, LottoTHGov, LottoHolder) or forward to another drawing routine. The rest merge sets
  * in an AtomicReference, search a CharSequence, scan hash-set slots, validate a saved list, route
  * event payloads or test rectangles. No state is kept besides the two final fields, so an instance
@@ -65,7 +65,7 @@ public final class DispatchFunction implements he0 {
 		switch (type) {
 			case 20: {
 				LottoAllDay lotto = (LottoAllDay) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				// Only arg1 is cast here; the lottery object and scope are handed to
 				// LottoText.allDayResults together with cj.E(1).
 				LottoText.allDayResults(lotto, scope, cj.E(1));
@@ -73,7 +73,7 @@ public final class DispatchFunction implements he0 {
 			}
 			case 19: {
 				LottoLaos lotto = (LottoLaos) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				int flags = (Integer) arg2;
 				// The body runs only when scope.N accepts the low bit of flags and the derived
 				// boolean; flags 1 passes 1 and true, flags 2 passes 0 and false, and a refusal
@@ -81,11 +81,11 @@ public final class DispatchFunction implements he0 {
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
 					bi alignment = uf0.v;
 					he arrangement = new he(14.0F, true, new de((byte) 1));
-					s01 modifier = s01.g;
+					Modifier modifier = Modifier.INSTANCE;
 					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
-					ee1 locals = scope.l();
-					v01 materialized = wp3.v(scope, modifier);
+					CompositionLocalMap locals = scope.l();
+					Modifier materialized = wp3.v(scope, modifier);
 					js factory = mr.b;
 					// Each a0 in this branch is followed by k(factory) when scope.S is set,
 					// otherwise k0, and is balanced by one of the two scope.p(true) calls at the
@@ -113,8 +113,8 @@ public final class DispatchFunction implements he0 {
 					LottoText.resultText("ผล 6 ตัว", lotto.getResult1(), false, 44.0F, scope, 3078, 4);
 					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
-					ee1 rowLocals = scope.l();
-					v01 rowModifier = wp3.v(scope, modifier);
+					CompositionLocalMap rowLocals = scope.l();
+					Modifier rowModifier = wp3.v(scope, modifier);
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
@@ -141,25 +141,25 @@ public final class DispatchFunction implements he0 {
 			}
 			case 18: {
 				ArrayList items = (ArrayList) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 
 				LottoText.drawList(items, scope, cj.E(1));
 				return Unit.INSTANCE;
 			}
 			case 17: {
 				LottoMalay lotto = (LottoMalay) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				int flags = (Integer) arg2;
 				// Same sequence as the LottoLaos branch except for the 12.0F column value, the
 				// 46.0F headline size, and two rows instead of three.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
 					bi alignment = uf0.v;
 					he arrangement = new he(12.0F, true, new de((byte) 1));
-					s01 modifier = s01.g;
+					Modifier modifier = Modifier.INSTANCE;
 					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
-					ee1 locals = scope.l();
-					v01 materialized = wp3.v(scope, modifier);
+					CompositionLocalMap locals = scope.l();
+					Modifier materialized = wp3.v(scope, modifier);
 					js factory = mr.b;
 					scope.a0();
 					if (scope.S) {
@@ -180,8 +180,8 @@ public final class DispatchFunction implements he0 {
 					LottoText.resultText("รางวัลที่ 1 (1ST)", lotto.getResult_1(), false, 46.0F, scope, 3078, 4);
 					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
-					ee1 rowLocals = scope.l();
-					v01 rowModifier = wp3.v(scope, modifier);
+					CompositionLocalMap rowLocals = scope.l();
+					Modifier rowModifier = wp3.v(scope, modifier);
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
@@ -205,18 +205,18 @@ public final class DispatchFunction implements he0 {
 			}
 			case 16: {
 				LottoTHGov lotto = (LottoTHGov) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				int flags = (Integer) arg2;
 				// Same sequence and sizes as the LottoLaos branch (14.0F column, 44.0F headline,
 				// three rows), reading getR1 for the headline and getR2 to getR4 for the rows.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
 					bi alignment = uf0.v;
 					he arrangement = new he(14.0F, true, new de((byte) 1));
-					s01 modifier = s01.g;
+					Modifier modifier = Modifier.INSTANCE;
 					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
-					ee1 locals = scope.l();
-					v01 materialized = wp3.v(scope, modifier);
+					CompositionLocalMap locals = scope.l();
+					Modifier materialized = wp3.v(scope, modifier);
 					js factory = mr.b;
 					scope.a0();
 					if (scope.S) {
@@ -237,8 +237,8 @@ public final class DispatchFunction implements he0 {
 					LottoText.resultText("รางวัลที่ 1", lotto.getR1(), false, 44.0F, scope, 3078, 4);
 					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
-					ee1 rowLocals = scope.l();
-					v01 rowModifier = wp3.v(scope, modifier);
+					CompositionLocalMap rowLocals = scope.l();
+					Modifier rowModifier = wp3.v(scope, modifier);
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
@@ -263,7 +263,7 @@ public final class DispatchFunction implements he0 {
 			}
 			case 15: {
 				LottoHolder holder = (LottoHolder) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				int flags = (Integer) arg2;
 				int bits = flags & 1;
 				boolean stable = (flags & 3) != 2 ? true : i != 0;
@@ -274,11 +274,11 @@ public final class DispatchFunction implements he0 {
 
 					ci alignment = uf0.t;
 					he arrangement = new he(22.0F, true, new de((byte) 1));
-					s01 modifier = s01.g;
+					Modifier modifier = Modifier.INSTANCE;
 					zo1 rowPolicy = yo1.a(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
-					ee1 locals = scope.l();
-					v01 materialized = wp3.v(scope, modifier);
+					CompositionLocalMap locals = scope.l();
+					Modifier materialized = wp3.v(scope, modifier);
 					js factory = mr.b;
 					scope.a0();
 					if (scope.S) {
@@ -313,7 +313,7 @@ public final class DispatchFunction implements he0 {
 			}
 			case 14: {
 				g62 listener = (g62) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				// Only arg1 is cast here; the scope goes to listener.a after cj.E(1).
 				listener.a(cj.E(1), scope);
 				return Unit.INSTANCE;
@@ -681,7 +681,7 @@ public final class DispatchFunction implements he0 {
 			}
 			case 7: {
 				MainActivity activity = (MainActivity) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				int changed = (Integer) arg2;
 				int mask = 1;
 				int maskedChanged = changed & mask;
@@ -742,20 +742,20 @@ public final class DispatchFunction implements he0 {
 			}
 			case 4: {
 				pl0 sink = (pl0) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				sink.a(cj.E(1), scope);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				j10 card = (j10) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 
 				jy.c(card, scope, cj.E(1));
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				e52 root = (e52) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 
 				ok0.h(root, scope, cj.E(1));
 				return Unit.INSTANCE;
@@ -763,7 +763,7 @@ public final class DispatchFunction implements he0 {
 			case 1: {
 				zl1 state = (zl1) this.target;
 				Object payload = arg2;
-				// payload is tested against br, bm1 and rk1 one after another, so an object of
+				// payload is tested against br, bm1 and RecomposeScope one after another, so an object of
 				// several of these types runs every matching step.
 				if (payload instanceof br) {
 					br evt = (br) payload;
@@ -784,8 +784,8 @@ public final class DispatchFunction implements he0 {
 					bm1 msg = (bm1) payload;
 					state.e(msg);
 				}
-				if (payload instanceof rk1) {
-					rk1 closeable = (rk1) payload;
+				if (payload instanceof RecomposeScope) {
+					RecomposeScope closeable = (RecomposeScope) payload;
 					closeable.c();
 				}
 				return Unit.INSTANCE;
@@ -820,7 +820,7 @@ public final class DispatchFunction implements he0 {
 			default: {
 				// Reached by every tag without a case of its own, including negative bytes.
 				zp panel = (zp) this.target;
-				xr scope = (xr) arg1;
+				Composer scope = (Composer) arg1;
 				LottoScreen.show(panel, scope, cj.E(1));
 				return Unit.INSTANCE;
 			}

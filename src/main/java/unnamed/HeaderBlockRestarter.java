@@ -6,13 +6,13 @@ public final class HeaderBlockRestarter implements he0 {
     public final String value;
     public final TileStyle style;
     public final float valueSize;
-    public final v01 modifier;
+    public final Modifier modifier;
     public final float titleSize;
     public final float titleMinScale;
     public final int changed;
     public final int defaults;
 
-    public HeaderBlockRestarter(String title, String value, TileStyle style, float valueSize, v01 modifier, float titleSize, float titleMinScale, int changed, int defaults) {
+    public HeaderBlockRestarter(String title, String value, TileStyle style, float valueSize, Modifier modifier, float titleSize, float titleMinScale, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.style = style;
@@ -26,7 +26,7 @@ public final class HeaderBlockRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.headerBlock(title, value, style, valueSize, modifier, titleSize, titleMinScale, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.headerBlock(title, value, style, valueSize, modifier, titleSize, titleMinScale, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

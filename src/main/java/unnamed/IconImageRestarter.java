@@ -5,11 +5,11 @@ public final class IconImageRestarter implements he0 {
     public final int iconRes;
     public final float size;
     public final long tint;
-    public final v01 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public IconImageRestarter(int iconRes, float size, long tint, v01 modifier, int changed, int defaults) {
+    public IconImageRestarter(int iconRes, float size, long tint, Modifier modifier, int changed, int defaults) {
         this.iconRes = iconRes;
         this.size = size;
         this.tint = tint;
@@ -20,7 +20,7 @@ public final class IconImageRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.iconImage(iconRes, size, tint, modifier, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.iconImage(iconRes, size, tint, modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

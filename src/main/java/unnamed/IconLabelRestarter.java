@@ -24,7 +24,7 @@ public final class IconLabelRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.iconLabel(iconRes, brush, shadowColor, size, cornerRadius, iconSize, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.iconLabel(iconRes, brush, shadowColor, size, cornerRadius, iconSize, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

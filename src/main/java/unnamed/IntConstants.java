@@ -16,7 +16,7 @@ public final class IntConstants {
             // Each rank is a button that opens its predictor (ScheduledTask kind 24).
             ResultViews.sectionTitle(holder.title, composer, 0);
             for (Object item : items) {
-                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, new ScheduledTask(item, holder.onPredictor, (byte) 24), (xr) composer, 0, 2);
+                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, new ScheduledTask(item, holder.onPredictor, (byte) 24), (Composer) composer, 0, 2);
             }
             return;
         }
@@ -24,7 +24,7 @@ public final class IntConstants {
             // Each image group is a button that shows that group.
             ResultViews.sectionTitle(holder.title, composer, 0);
             for (Object item : items) {
-                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, () -> holder.onGroup.invoke(item), (xr) composer, 0, 2);
+                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, () -> holder.onGroup.invoke(item), (Composer) composer, 0, 2);
             }
             return;
         }
@@ -32,7 +32,7 @@ public final class IntConstants {
         for (Object item : items) {
             lines.add(describe(item));
         }
-        Widgets.bulletList(holder.title, lines, 0.0F, 0.0F, (xr) composer, 0, 12);
+        Widgets.bulletList(holder.title, lines, 0.0F, 0.0F, (Composer) composer, 0, 12);
     }
 
     /** A rank by its predictor's name, a today entry by its type and date, a rank detail by its date and score, an image group by its name and image count. */

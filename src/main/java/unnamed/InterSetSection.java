@@ -22,7 +22,7 @@ public final class InterSetSection implements Function3<Object, Object, Object, 
         for (Object element : sets) {
             LottoSetInter set = (LottoSetInter) element;
             Widgets.bulletList(AppTheme.formatDate(set.getDate_time()) + " " + LottoTheme.typeLabel(set.getType()),
-                    Arrays.asList(set.getResult_1(), set.getResult_2(), set.getResult_3()), 0.0F, 0.0F, (xr) composer, 0, 12);
+                    Arrays.asList(set.getResult_1(), set.getResult_2(), set.getResult_3()), 0.0F, 0.0F, (Composer) composer, 0, 12);
         }
         return UnitValue.INSTANCE;
     }

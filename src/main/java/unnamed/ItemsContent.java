@@ -21,7 +21,7 @@ public final class ItemsContent implements Callback {
         for (int index = 0; index < items.size(); index++) {
             Object item = items.get(index);
             ListScope.addItem((ListScope) scope, "item-" + index, new ComposableBlock(-1100160011, true, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                Widgets.badgedLabel(IntConstants.describe(item), null, androidx.compose.foundation.layout.a.a, () -> onAction.invoke(item), (xr) composer, 0, 2);
+                Widgets.badgedLabel(IntConstants.describe(item), null, androidx.compose.foundation.layout.a.a, () -> onAction.invoke(item), (Composer) composer, 0, 2);
                 return UnitValue.INSTANCE;
             }), 2);
         }

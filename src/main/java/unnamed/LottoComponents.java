@@ -9,45 +9,45 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LottoComponents {
-    public static void button(String label, v01 modifier, Function0<Object> onClick, ComposeScope composer, int changed, int defaults) {
-        Widgets.actionButton(label, modifier, onClick, (xr) composer, changed, defaults);
+    public static void button(String label, Modifier modifier, Function0<Object> onClick, ComposeScope composer, int changed, int defaults) {
+        Widgets.actionButton(label, modifier, onClick, (Composer) composer, changed, defaults);
     }
 
-    public static void icon(int iconRes, float size, long tint, v01 modifier, ComposeScope composer, int changed, int defaults) {
-        Widgets.iconImage(iconRes, size, tint, modifier, (xr) composer, changed, defaults);
+    public static void icon(int iconRes, float size, long tint, Modifier modifier, ComposeScope composer, int changed, int defaults) {
+        Widgets.iconImage(iconRes, size, tint, modifier, (Composer) composer, changed, defaults);
     }
 
-    public static void tintedIcon(int iconRes, float size, long tint, v01 modifier, ComposeScope composer, int changed, int defaults) {
-        Widgets.iconImage(iconRes, size, tint, modifier, (xr) composer, changed, defaults);
+    public static void tintedIcon(int iconRes, float size, long tint, Modifier modifier, ComposeScope composer, int changed, int defaults) {
+        Widgets.iconImage(iconRes, size, tint, modifier, (Composer) composer, changed, defaults);
     }
 
     public static void actionButton(int iconRes, String description, boolean rotateOnClick, boolean loading, Function0<Object> onClick, ComposeScope composer, int changed, int defaults) {
-        Widgets.selectableItem(iconRes, description, rotateOnClick, loading, onClick, (xr) composer, changed, defaults);
+        Widgets.selectableItem(iconRes, description, rotateOnClick, loading, onClick, (Composer) composer, changed, defaults);
     }
 
     /** A number on a pill in the badge's style; size is the pill's tile width unless left out (bit 2). */
     public static void numberBadge(String number, TileStyle style, float size, ComposeScope composer, int changed, int defaults) {
-        Widgets.pillLabel(number, style, size, 0.0F, 0.0F, null, (xr) composer, 0, 56 | ((defaults & 4) != 0 ? 4 : 0));
+        Widgets.pillLabel(number, style, size, 0.0F, 0.0F, null, (Composer) composer, 0, 56 | ((defaults & 4) != 0 ? 4 : 0));
     }
 
     /** A date row: the calendar icon and the date. */
     public static void dateHeader(String date, NodeModifier modifier, ComposeScope composer, int changed) {
         LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, composer, 0), modifier);
-        Widgets.iconImage(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_calendar, 17.0F, ColorUtils.white, null, (xr) composer, 432, 8);
+        Widgets.iconImage(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_calendar, 17.0F, ColorUtils.white, null, (Composer) composer, 432, 8);
         Texts.text(AppTheme.formatDate(date), null, ColorUtils.white, 0L, 0L, null, 0L, 0, false, 1, 0, null, LottoTheme.bodyStyle(15.0F, Weight.BOLD), composer, 0, 0, 65530);
         composer.end(true);
     }
 
     /** The table's "more" button, shown while rows up to lastIndex are still hidden; it shows a page more. */
     public static void pageSelector(int lastIndex, PageState pager, ComposeScope composer, int changed) {
-        ((xr) composer).W(-1100160002);
+        ((Composer) composer).W(-1100160002);
         if (pager.getPageLimit() <= lastIndex) {
             Widgets.actionButton("\u0e14\u0e39\u0e40\u0e1e\u0e34\u0e48\u0e21", null, () -> {
                 pager.nextPage();
                 return UnitValue.INSTANCE;
-            }, (xr) composer, 0, 2);
+            }, (Composer) composer, 0, 2);
         }
-        ((xr) composer).p(false);
+        ((Composer) composer).p(false);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class LottoComponents {
      * Widgets.switchItem; the restarter is ResultsHeaderContent's second form.
      */
     public static void resultsHeader(String label, boolean alarmEnabled, boolean enabled, Action onToggleAlarm, Action onRefresh, ComposeScope composerValue, int changed) {
-        xr composer = ((xr) composerValue).Y(-1100160000);
+        Composer composer = ((Composer) composerValue).Y(-1100160000);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(alarmEnabled) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
                 | (composer.h(onToggleAlarm) ? 2048 : 1024) | (composer.h(onRefresh) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
@@ -64,7 +64,7 @@ public final class LottoComponents {
         } else {
             composer.Q();
         }
-        rk1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             ((RestartScope) scope).updateBlock = new ResultsHeaderContent(label, alarmEnabled, enabled, onToggleAlarm, onRefresh, changed);
         }

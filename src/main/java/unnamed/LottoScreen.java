@@ -19,12 +19,12 @@ import java.util.List;
 
 public final class LottoScreen {
     /** The screen of an activity, as DispatchFunction's restarting branch hands it back. */
-    public static void show(zp activity, xr composer, int changed) {
+    public static void show(zp activity, Composer composer, int changed) {
         show((MainActivity) activity, composer, changed);
     }
 
-    public static void show(MainActivity activity, xr composerValue, int changed) {
-        xr composer = composerValue.Y(-1213390125);
+    public static void show(MainActivity activity, Composer composerValue, int changed) {
+        Composer composer = composerValue.Y(-1213390125);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             LottoViewModel viewModel = activity.viewModel;
             LottoUiState state = (LottoUiState) FlowState.collectAsState(viewModel.mainStateFlow, composer);
@@ -69,7 +69,7 @@ public final class LottoScreen {
                     return UnitValue.INSTANCE;
                 };
                 ScreenFrame.frame((c, f) -> {
-                    xr frameComposer = (xr) c;
+                    Composer frameComposer = (Composer) c;
                     if (tab.getValue() == SegmentTab.GUIDES) {
                         frameComposer.W(-1213390006);
                         guidesScreen(viewModel, frameComposer);
@@ -146,7 +146,7 @@ public final class LottoScreen {
         } else {
             composer.Q();
         }
-        rk1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // DispatchFunction's default branch shows the screen again.
             scope.d = new DispatchFunction(activity, (byte) 21);
@@ -167,7 +167,7 @@ public final class LottoScreen {
         final ViewModelOwner owner = new ViewModelOwner(new ListHolder(new ListState(0)));
         final IntStateHolder selectedGroup = new IntStateHolder(-1);
 
-        Guides(LottoViewModel viewModel, xr composer) {
+        Guides(LottoViewModel viewModel, Composer composer) {
             kotlinx.coroutines.CoroutineScope scope = composer.effectContext.scope();
             for (Object entry : LottoRankType.ENTRIES) {
                 LottoRankType type = (LottoRankType) entry;
@@ -205,7 +205,7 @@ public final class LottoScreen {
      * ScreenRenderer's loading, error or loaded section, and then each image group's images, the
      * selected group marked.
      */
-    static void guidesScreen(LottoViewModel viewModel, xr composer) {
+    static void guidesScreen(LottoViewModel viewModel, Composer composer) {
         Object remembered = composer.K();
         if (remembered == qr.a) {
             remembered = new Guides(viewModel, composer);
@@ -249,7 +249,7 @@ public final class LottoScreen {
                 LottoImgGroupInfo group = (LottoImgGroupInfo) element;
                 ListScope.addItem((ListScope) scope, "image-" + group.position, new ComposableBlock(-1213390033, true,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                            Widgets.bulletList(group.position == selected ? "\u25b6 " + group.getName() : group.getName(), group.getFilePaths(), 0.0F, 0.0F, (xr) c, 0, 12);
+                            Widgets.bulletList(group.position == selected ? "\u25b6 " + group.getName() : group.getName(), group.getFilePaths(), 0.0F, 0.0F, (Composer) c, 0, 12);
                             return UnitValue.INSTANCE;
                         }), 2);
             }
@@ -269,7 +269,7 @@ public final class LottoScreen {
      * LottoResultsRenderer lays them out for the category's result kind (the all-day draws as
      * DispatchFunction's list), or its loading, error (with retry) or empty state.
      */
-    static void categoryScreen(LottoViewModel viewModel, LottoCategory category, MutableState openCategory, xr composer) {
+    static void categoryScreen(LottoViewModel viewModel, LottoCategory category, MutableState openCategory, Composer composer) {
         ((ComposerImpl) composer).startMovableGroup(-1213390020, category);
         LayoutNodes.open(composer, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
         Widgets.selectableItem(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, () -> {
@@ -323,10 +323,10 @@ public final class LottoScreen {
     }
 
     /** One main row as a card keyed row-<id>-<title>, pressed to open its category: its title, its date and each of r1 to r4 that it has, r1 in red tiles. */
-    static void rowCard(LottoMain row, Action onOpen, xr composer) {
+    static void rowCard(LottoMain row, Action onOpen, Composer composer) {
         ((ComposerImpl) composer).startMovableGroup(-1213390010, new ValueTransformer((byte) 11).transform(row));
         Widgets.contentFrame(mg3.B(-1213390011, (he0) (c, f) -> {
-            xr card = (xr) c;
+            Composer card = (Composer) c;
             LayoutNodes.open(card, uo.a(new he(8.0F, true, new de((byte) 1)), uf0.v, card, 54), ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true));
             Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);
             x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, vc0.m), card, 0, 0, 65530);

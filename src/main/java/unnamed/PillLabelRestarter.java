@@ -7,11 +7,11 @@ public final class PillLabelRestarter implements he0 {
     public final float tileWidth;
     public final float tileHeight;
     public final float fontSize;
-    public final v01 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PillLabelRestarter(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, v01 modifier, int changed, int defaults) {
+    public PillLabelRestarter(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.tileWidth = tileWidth;
@@ -24,7 +24,7 @@ public final class PillLabelRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.pillLabel(text, style, tileWidth, tileHeight, fontSize, modifier, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.pillLabel(text, style, tileWidth, tileHeight, fontSize, modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

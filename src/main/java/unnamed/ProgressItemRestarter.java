@@ -22,7 +22,7 @@ public final class ProgressItemRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.progressItem(item, size, cornerRadius, highlighted, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.progressItem(item, size, cornerRadius, highlighted, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

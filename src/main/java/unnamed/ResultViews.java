@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class ResultViews {
     public static void resultRow(String title, String value, TileStyle style, float valueSize, NodeModifier modifier, float titleSize, float titleMinScale, ComposeScope composer, int changed, int defaults) {
-        Widgets.headerBlock(title, value, style, valueSize, (v01) modifier, titleSize, titleMinScale, (xr) composer, changed, defaults);
+        Widgets.headerBlock(title, value, style, valueSize, (Modifier) modifier, titleSize, titleMinScale, (Composer) composer, changed, defaults);
     }
 
     public static void numberGrid(String title, List<String> numbers, float titleSize, float itemSize, ComposeScope composer, int changed, int defaults) {
-        Widgets.bulletList(title, numbers, titleSize, itemSize, (xr) composer, changed, defaults);
+        Widgets.bulletList(title, numbers, titleSize, itemSize, (Composer) composer, changed, defaults);
     }
 
     public static void sectionTitle(String text, ComposeScope composer, int changed) {
-        Widgets.captionText(text, (xr) composer, changed);
+        Widgets.captionText(text, (Composer) composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class SegmentedRowRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.segmentedRow(current, onSelect, (xr) composer, ChangedFlags.update(changed | 1));
+        Widgets.segmentedRow(current, onSelect, (Composer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectableItemRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.selectableItem(iconRes, description, rotateOnClick, loading, onClick, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.selectableItem(iconRes, description, rotateOnClick, loading, onClick, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SheetScaffoldContent implements fq {
 
     @Override
     public Object g(Object composerValue, Object changedValue) {
-        xr composer = (xr) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             LayoutNodes.open(composer, yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);

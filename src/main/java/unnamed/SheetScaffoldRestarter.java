@@ -24,7 +24,7 @@ public final class SheetScaffoldRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.sheetScaffold(title, onBack, scrollBehavior, actions, content, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.sheetScaffold(title, onBack, scrollBehavior, actions, content, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

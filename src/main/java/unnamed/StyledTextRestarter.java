@@ -5,13 +5,13 @@ public final class StyledTextRestarter implements he0 {
     public final String text;
     public final t62 style;
     public final long color;
-    public final v01 modifier;
+    public final Modifier modifier;
     public final float minScale;
     public final a32 textAlign;
     public final int changed;
     public final int defaults;
 
-    public StyledTextRestarter(String text, t62 style, long color, v01 modifier, float minScale, a32 textAlign, int changed, int defaults) {
+    public StyledTextRestarter(String text, t62 style, long color, Modifier modifier, float minScale, a32 textAlign, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -24,7 +24,7 @@ public final class StyledTextRestarter implements he0 {
 
     @Override
     public Object g(Object composer, Object changedValue) {
-        Widgets.styledText(text, style, color, modifier, minScale, textAlign, (xr) composer, ChangedFlags.update(changed | 1), defaults);
+        Widgets.styledText(text, style, color, modifier, minScale, textAlign, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -40,14 +40,14 @@ public final class SwitchItemBlock implements fq {
 
     @Override
     public Object g(Object composerValue, Object changedValue) {
-        xr composer = (xr) composerValue;
+        Composer composer = (Composer) composerValue;
         if (restarts) {
             Widgets.switchItem(label, checked, enabled, onClick, onLongPress, composer, ChangedFlags.update(changed | 1));
             return UnitValue.INSTANCE;
         }
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            v01 row = ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onClick, enabled);
+            Modifier row = ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onClick, enabled);
             LayoutNodes.open(composer, yo1.a(zn0.a_2, uf0.s, composer, 0), row);
             x52.a(label, null, jo.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, vc0.m), composer, 0, 0, 65530);
             composer.a0();

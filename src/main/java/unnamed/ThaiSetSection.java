@@ -19,7 +19,7 @@ public final class ThaiSetSection implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         Widgets.bulletList(AppTheme.formatDate(set.getDate_time_board()), Arrays.asList(set.getR1(), set.getR2(), set.getR3(), set.getR4(), set.getR5(), set.getR6(), set.getR7()),
-                0.0F, 0.0F, (xr) composer, 0, 12);
+                0.0F, 0.0F, (Composer) composer, 0, 12);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public abstract class Widgets {
    /**
     * Draws one text whose font size is multiplied by a stored scale that starts at 1.0. minScale
     * only sets the line limit and is handed, together with the scale, to the ShrinkToFitCallback.
-    * If omitted, modifier becomes s01.g and textAlign becomes null.
+    * If omitted, modifier becomes Modifier.INSTANCE and textAlign becomes null.
     */
-   public static final void styledText(String text, t62 style, long color, v01 modifier, float minScale, a32 textAlign, xr composer, int changed, int defaults) {
+   public static final void styledText(String text, t62 style, long color, Modifier modifier, float minScale, a32 textAlign, Composer composer, int changed, int defaults) {
       composer.Y(1447610145);
       int dirty;
       // Slot 0 (mask 6 in changed, 14 once bit 3 is included) belongs to text. When the caller
@@ -58,7 +58,7 @@ public abstract class Widgets {
       // here) instead of a value check, and the default itself is only substituted inside the
       // body.
       int modifierDefault = defaults & 8;
-      v01 modifierValue = modifier;
+      Modifier modifierValue = modifier;
       if (modifierDefault != 0) {
          dirty |= 3072;
       } else if ((changed & 3072) == 0) {
@@ -77,7 +77,7 @@ public abstract class Widgets {
       // The second argument is false only when every slot has its lower mark set and bit 0 is
       // clear. A text slot of 4 lacks the 2, so it forces the body to run.
       if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
-         modifierValue = modifierDefault != 0 ? s01.g : modifierValue;
+         modifierValue = modifierDefault != 0 ? Modifier.INSTANCE : modifierValue;
          if (alignDefault != 0) {
             alignValue = null;
          }
@@ -133,7 +133,7 @@ public abstract class Widgets {
 
       // The stored object captures the resolved arguments plus the caller's original changed and
       // defaults masks, not dirty.
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new StyledTextRestarter(text, style, color, modifierValue, minScale, alignValue, changed, defaults);
       }
@@ -145,7 +145,7 @@ public abstract class Widgets {
     * identical to current gets the full jo.c content color, the tinted box fill and label weight
     * vc0.m; the others get vc0.l.
     */
-   public static final void segmentedRow(SegmentTab current, de0 onSelect, xr composer, int changed) {
+   public static final void segmentedRow(SegmentTab current, de0 onSelect, Composer composer, int changed) {
       composer.Y(387657487);
       // Only two slots exist: current, keyed by its ordinal, and onSelect. The body is skipped
       // only when (dirty & 19) equals 18, meaning both lower marks 2 and 16 are set and bit 0 is
@@ -154,15 +154,15 @@ public abstract class Widgets {
       if (composer.N(dirty & 1, (dirty & 19) != 18)) {
          so1 barShape = to1.b(12);
          long shadow = jo.b(0.22F, AppTheme.shadowColor);
-         v01 background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
-         v01 padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
+         Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
+         Modifier padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
          zo1 rowPolicy = yo1.a(zn0.a_2, uf0.r, composer, 0);
          // The row node is set up in a fixed order: policy, locals, then the hash (only when
          // composer.S is set or the stored hash differs), and the materialized modifier last. The
          // column and box nodes below repeat this order.
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
-         v01 materialized = wp3.v(composer, padded);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = wp3.v(composer, padded);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -223,7 +223,7 @@ public abstract class Widgets {
                composer.h0(onClick);
             }
 
-            v01 clickable = androidx.compose.foundation.a.c(weight, interactionSource, role, (Function0<Object>)onClick, 12);
+            Modifier clickable = androidx.compose.foundation.a.c(weight, interactionSource, role, (Function0<Object>)onClick, 12);
             // The semantics object depends only on isSelected, so it is keyed on that boolean
             // alone.
             boolean selectedChanged = composer.g(isSelected);
@@ -233,11 +233,11 @@ public abstract class Widgets {
                composer.h0(semantics);
             }
 
-            v01 itemModifier = jt1.a(clickable, false, (de0)semantics);
+            Modifier itemModifier = jt1.a(clickable, false, (de0)semantics);
             wo columnPolicy = uo.a(spacing, centered, composer, 54);
             int itemHash = Long.hashCode(composer.T);
-            ee1 itemLocals = composer.l();
-            v01 itemMaterialized = wp3.v(composer, itemModifier);
+            CompositionLocalMap itemLocals = composer.l();
+            Modifier itemMaterialized = wp3.v(composer, itemModifier);
             js itemFactory = mr.b;
             composer.a0();
             if (composer.S) {
@@ -260,11 +260,11 @@ public abstract class Widgets {
             di center = uf0.m;
             // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the jo.b(0.22F,
             // jo.c) fill; the others use jo.f.
-            v01 iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(s01.g, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? jo.b(0.22F, jo.c) : jo.f, wm2.c_2);
+            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? jo.b(0.22F, jo.c) : jo.f, wm2.c_2);
             qy0 boxPolicy = ej.c(center, false);
             int boxHash = Long.hashCode(composer.T);
-            ee1 boxLocals = composer.l();
-            v01 boxMaterialized = wp3.v(composer, iconBox);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = wp3.v(composer, iconBox);
             composer.a0();
             if (composer.S) {
                // The box reuses the column's factory and setter objects instead of fetching them
@@ -300,7 +300,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new SegmentedRowRestarter((byte)15, changed, current, onSelect);
       }
@@ -312,7 +312,7 @@ public abstract class Widgets {
     * 9363/9362 cover their five slots. The body puts a SwitchItemBlock built from the arguments
     * inside contentFrame, passing 6 as contentFrame's changed value.
     */
-   public static final void switchItem(String label, boolean checked, boolean enabled, Function0<Object> onClick, Function0<Object> onLongPress, xr composer, int changed) {
+   public static final void switchItem(String label, boolean checked, boolean enabled, Function0<Object> onClick, Function0<Object> onLongPress, Composer composer, int changed) {
       composer.Y(349667298);
       int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(checked) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onLongPress) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
@@ -323,7 +323,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new SwitchItemBlock(label, checked, enabled, onClick, onLongPress, changed);
       }
@@ -333,9 +333,9 @@ public abstract class Widgets {
    /**
     * Shows text either as one tile per character or as a single wider pill; AppTheme.isTileText on
     * the trimmed text chooses which. Omitted arguments default to TileStyle.RED, a 36 by 44 tile,
-    * font size 24 and s01.g.
+    * font size 24 and Modifier.INSTANCE.
     */
-   public static final void pillLabel(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, v01 modifier, xr composer, int changed, int defaults) {
+   public static final void pillLabel(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, Modifier modifier, Composer composer, int changed, int defaults) {
       gi0 rectangle = wm2.c_2;
       di center = uf0.m;
       composer.Y(1016490012);
@@ -370,7 +370,7 @@ public abstract class Widgets {
       }
 
       int modifierDefault = defaults & 32;
-      v01 modifierValue = modifier;
+      Modifier modifierValue = modifier;
       if (modifierDefault != 0) {
          dirty |= 196608;
       } else {
@@ -400,7 +400,7 @@ public abstract class Widgets {
             fontSize = 24.0F;
          }
 
-         s01 empty = s01.g;
+         Modifier empty = Modifier.INSTANCE;
          if (modifierDefault != 0) {
             modifierValue = empty;
          }
@@ -413,7 +413,7 @@ public abstract class Widgets {
             // One tile per character
             composer.W(-1560024648);
             he spacing = new he(5.0F, true, new de((byte)1));
-            v01 laidOut = androidx.compose.ui.layout.a.a(modifierValue, new TileRowLayout((byte)1));
+            Modifier laidOut = androidx.compose.ui.layout.a.a(modifierValue, new TileRowLayout((byte)1));
             boolean textChanged = composer.f(trimmed);
             Object semantics = composer.K();
             if (textChanged || semantics == qr.a) {
@@ -423,11 +423,11 @@ public abstract class Widgets {
 
             // The row's semantics come from a ContentDescriptionBlock built on the whole trimmed
             // string. They are rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
-            v01 rowModifier = jt1.a(laidOut, true, (de0)semantics);
+            Modifier rowModifier = jt1.a(laidOut, true, (de0)semantics);
             zo1 rowPolicy = yo1.a(spacing, uf0.r, composer, 6);
             int hash = Long.hashCode(composer.T);
-            ee1 locals = composer.l();
-            v01 materialized = wp3.v(composer, rowModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = wp3.v(composer, rowModifier);
             js factory = mr.b;
             composer.a0();
             if (composer.S) {
@@ -453,11 +453,11 @@ public abstract class Widgets {
                // Each tile is tileWidth by tileHeight with the 12-corner shape and the style's
                // background. Only GLASS appends the uk.w border of width 1; other styles append
                // `empty`.
-               v01 tile = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? uk.w(empty, 1.0F, jo.b(0.35F, jo.c), shape) : empty);
+               Modifier tile = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? uk.w(empty, 1.0F, jo.b(0.35F, jo.c), shape) : empty);
                qy0 boxPolicy = ej.c(center, false);
                int tileHash = Long.hashCode(composer.T);
-               ee1 tileLocals = composer.l();
-               v01 tileMaterialized = wp3.v(composer, tile);
+               CompositionLocalMap tileLocals = composer.l();
+               Modifier tileMaterialized = wp3.v(composer, tile);
                js tileFactory = mr.b;
                composer.a0();
                if (composer.S) {
@@ -490,11 +490,11 @@ public abstract class Widgets {
             composer.W(-1559205008);
             // The pill is 1.6 times tileWidth wide and tileHeight high, so the defaults give 57.6
             // by 44.
-            v01 pill = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(uk.B(modifierValue, shape), styleValue.background, rectangle), 10.0F, 0.0F, 2), 1.6F * tileWidth, tileHeight);
+            Modifier pill = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(uk.B(modifierValue, shape), styleValue.background, rectangle), 10.0F, 0.0F, 2), 1.6F * tileWidth, tileHeight);
             qy0 boxPolicy = ej.c(center, false);
             int hash = Long.hashCode(composer.T);
-            ee1 locals = composer.l();
-            v01 materialized = wp3.v(composer, pill);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = wp3.v(composer, pill);
             js factory = mr.b;
             composer.a0();
             if (composer.S) {
@@ -527,7 +527,7 @@ public abstract class Widgets {
          styleValue = style;
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new PillLabelRestarter(text, styleValue, tileWidth, tileHeight, fontSize, modifierValue, changed, defaults);
       }
@@ -538,7 +538,7 @@ public abstract class Widgets {
     * Omitted callbacks become null. DialogButtonsContent takes the two callbacks first and then the
     * labels in reverse order, confirm before dismiss, and is drawn inside contentFrame.
     */
-   public static final void dialogButtons(String dismissLabel, String confirmLabel, Function0<Object> onDismiss, Function0<Object> onConfirm, xr composer, int changed, int defaults) {
+   public static final void dialogButtons(String dismissLabel, String confirmLabel, Function0<Object> onDismiss, Function0<Object> onConfirm, Composer composer, int changed, int defaults) {
       composer.Y(-1978423434);
       int dirty;
       if ((changed & 6) == 0) {
@@ -591,7 +591,7 @@ public abstract class Widgets {
          dismissValue = onDismiss;
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new DialogButtonsRestarter(dismissLabel, confirmLabel, dismissValue, confirmValue, changed, defaults);
       }
@@ -602,7 +602,7 @@ public abstract class Widgets {
     * Draws a 44-square button with 14 corners that shows either a spinner or an icon turned by a
     * stored rotation. Both rotateOnClick and loading default to false.
     */
-   public static final void selectableItem(int iconRes, String description, boolean rotateOnClick, boolean loading, Function0<Object> onClick, xr composer, int changed, int defaults) {
+   public static final void selectableItem(int iconRes, String description, boolean rotateOnClick, boolean loading, Function0<Object> onClick, Composer composer, int changed, int defaults) {
       composer.Y(934886196);
       int dirty = (composer.d(iconRes) ? 4 : 2) | changed;
       if ((changed & 48) == 0) {
@@ -649,10 +649,10 @@ public abstract class Widgets {
          rw coroutineScope = (rw)scopeState;
          so1 shape = to1.a(14.0F);
          di center = uf0.m;
-         s01 base = s01.g;
-         v01 clipped = uk.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
+         Modifier base = Modifier.INSTANCE;
+         Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
          long white = jo.c;
-         v01 bordered = uk.w(androidx.compose.foundation.a.b(clipped, jo.b(0.14F, white), wm2.c_2), 1.0F, jo.b(0.22F, white), shape);
+         Modifier bordered = uk.w(androidx.compose.foundation.a.b(clipped, jo.b(0.14F, white), wm2.c_2), 1.0F, jo.b(0.22F, white), shape);
          go1 role = new go1(0);
          // The click handler is rebuilt when the rotateOnClick slot holds 256, when the onClick
          // slot holds 16384, or when the checks on the scope and rotation objects report.
@@ -664,7 +664,7 @@ public abstract class Widgets {
             composer.h0(click);
          }
 
-         v01 clickable = androidx.compose.foundation.a.d(bordered, false, null, role, (Function0<Object>)click, 11);
+         Modifier clickable = androidx.compose.foundation.a.d(bordered, false, null, role, (Function0<Object>)click, 11);
          // The description's semantics are rebuilt only when its slot holds exactly 32.
          boolean descriptionChanged = (dirty & 112) == 32;
          Object semantics = composer.K();
@@ -673,11 +673,11 @@ public abstract class Widgets {
             composer.h0(semantics);
          }
 
-         v01 boxModifier = jt1.a(clickable, false, (de0)semantics);
+         Modifier boxModifier = jt1.a(clickable, false, (de0)semantics);
          qy0 boxPolicy = ej.c(center, false);
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
-         v01 materialized = wp3.v(composer, boxModifier);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = wp3.v(composer, boxModifier);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -714,7 +714,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new SelectableItemRestarter(iconRes, description, rotateOnClick, loading, onClick, changed, defaults);
       }
@@ -727,18 +727,18 @@ public abstract class Widgets {
     * padding of 20, 8, 20 and 22. There is only one slot, so the skip test is (changed & 3)
     * against 2.
     */
-   public static final void contentFrame(fq content, xr composer, int changed) {
+   public static final void contentFrame(fq content, Composer composer, int changed) {
       composer.Y(-885226436);
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         v01 layered = new ZIndexElement().f(androidx.compose.foundation.layout.a.a);
+         Modifier layered = new ZIndexElement().f(androidx.compose.foundation.layout.a.a);
          long shadow = AppTheme.shadowColor;
          so1 shape = cornerShape;
-         v01 background = androidx.compose.foundation.a.a(uk.B(zn0.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
-         v01 padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
+         Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
+         Modifier padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
          qy0 boxPolicy = ej.c(uf0.i, false);
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
-         v01 materialized = wp3.v(composer, padded);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = wp3.v(composer, padded);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -762,7 +762,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new ContentFrameRestarter(content, changed, (byte)2);
       }
@@ -771,9 +771,9 @@ public abstract class Widgets {
 
    /**
     * Gets a painter for iconRes from g6.W and draws it sized by size with an li tint filter built
-    * from tint. The modifier defaults to s01.g.
+    * from tint. The modifier defaults to Modifier.INSTANCE.
     */
-   public static final void iconImage(int iconRes, float size, long tint, v01 modifier, xr composer, int changed, int defaults) {
+   public static final void iconImage(int iconRes, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.Y(1384279073);
       int dirty;
       if ((changed & 6) == 0) {
@@ -791,7 +791,7 @@ public abstract class Widgets {
       }
 
       int modifierDefault = defaults & 8;
-      v01 modifierValue = modifier;
+      Modifier modifierValue = modifier;
       if (modifierDefault != 0) {
          dirty |= 3072;
       } else if ((changed & 3072) == 0) {
@@ -800,7 +800,7 @@ public abstract class Widgets {
 
       if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
          if (modifierDefault != 0) {
-            modifierValue = s01.g;
+            modifierValue = Modifier.INSTANCE;
          }
 
          // dirty & 14 forwards iconRes's slot to g6.W.
@@ -811,7 +811,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new IconImageRestarter(iconRes, size, tint, modifierValue, changed, defaults);
       }
@@ -822,7 +822,7 @@ public abstract class Widgets {
     * Draws iconRes on a box filled with brush. Omitted values default to jo.f shadow, box size 44,
     * corner 15 and icon size 20, and the icon is drawn 2 larger than iconSize, so 20 becomes 22.
     */
-   public static final void iconLabel(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, xr composer, int changed, int defaults) {
+   public static final void iconLabel(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, Composer composer, int changed, int defaults) {
       composer.Y(296068510);
       int dirty;
       if ((changed & 6) == 0) {
@@ -882,11 +882,11 @@ public abstract class Widgets {
 
          so1 shape = to1.a(cornerRadius);
          di center = uf0.m;
-         v01 background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(s01.g, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
+         Modifier background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
          qy0 boxPolicy = ej.c(center, false);
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
-         v01 materialized = wp3.v(composer, background);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = wp3.v(composer, background);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -911,7 +911,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new IconLabelRestarter(iconRes, brush, shadowColor, size, cornerRadius, iconSize, changed, defaults);
       }
@@ -923,7 +923,7 @@ public abstract class Widgets {
     * null, as an iconLabel on a gradient made from the spec's two gradient colors. Omitted values
     * default to size 44, corner 15 and not highlighted.
     */
-   public static final void progressItem(LogoSpec item, float size, float cornerRadius, boolean highlighted, xr composer, int changed, int defaults) {
+   public static final void progressItem(LogoSpec item, float size, float cornerRadius, boolean highlighted, Composer composer, int changed, int defaults) {
       composer.Y(1212391723);
       int dirty = (composer.d(item.ordinal()) ? 4 : 2) | changed;
       int sizeDefault = defaults & 2;
@@ -947,7 +947,7 @@ public abstract class Widgets {
          dirty |= composer.g(highlighted) ? 2048 : 1024;
       }
 
-      rk1 scope;
+      RecomposeScope scope;
       if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
          if (sizeDefault != 0) {
             size = 44.0F;
@@ -990,7 +990,7 @@ public abstract class Widgets {
          // Highlighting raises the shadow factor from 0.14 to 0.25 and the border width from 1.0
          // to 1.5, and swaps the border color to jo.b(0.5F, jo.c).
          long shadow = jo.b(highlighted ? 0.25F : 0.14F, black);
-         v01 clipped = uk.B(androidx.compose.foundation.layout.a.q(zn0.V(s01.g, shape, shadow, 12.0F, 5.0F), size), shape);
+         Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadow, 12.0F, 5.0F), size), shape);
          long borderColor;
          float borderWidth;
          if (highlighted) {
@@ -1018,7 +1018,7 @@ public abstract class Widgets {
     * titleSize defaults to 12 and itemSize to 17; an empty list leaves the title above an empty
     * row.
     */
-   public static final void bulletList(String title, List<String> items, float titleSize, float itemSize, xr composer, int changed, int defaults) {
+   public static final void bulletList(String title, List<String> items, float titleSize, float itemSize, Composer composer, int changed, int defaults) {
       composer.Y(429268153);
       int dirty = (composer.h(items) ? 32 : 16) | changed;
       int titleSizeDefault = defaults & 4;
@@ -1044,9 +1044,9 @@ public abstract class Widgets {
          bi centered = uf0.v;
          wo columnPolicy = uo.a(new he(6.0F, true, new de((byte)1)), centered, composer, 54);
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          FillElement fillWidth = androidx.compose.foundation.layout.a.a;
-         v01 materialized = wp3.v(composer, fillWidth);
+         Modifier materialized = wp3.v(composer, fillWidth);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -1071,8 +1071,8 @@ public abstract class Widgets {
          x52.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
          zo1 rowPolicy = yo1.a(new he(6.0F, true, new de((byte)1)), uf0.r, composer, 6);
          int rowHash = Long.hashCode(composer.T);
-         ee1 rowLocals = composer.l();
-         v01 rowMaterialized = wp3.v(composer, fillWidth);
+         CompositionLocalMap rowLocals = composer.l();
+         Modifier rowMaterialized = wp3.v(composer, fillWidth);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1093,12 +1093,12 @@ public abstract class Widgets {
          // With 3 items, each takes a third of what remains.
          for(String item : items) {
             di center = uf0.m;
-            v01 cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), to1.a(10.0F));
-            v01 cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, wm2.c_2);
+            Modifier cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), to1.a(10.0F));
+            Modifier cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, wm2.c_2);
             qy0 boxPolicy = ej.c(center, false);
             int cellHash = Long.hashCode(composer.T);
-            ee1 cellLocals = composer.l();
-            v01 cellMaterialized = wp3.v(composer, cellBackground);
+            CompositionLocalMap cellLocals = composer.l();
+            Modifier cellMaterialized = wp3.v(composer, cellBackground);
             js cellFactory = mr.b;
             composer.a0();
             if (composer.S) {
@@ -1130,7 +1130,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new BulletListRestarter(title, items, titleSize, itemSize, changed, defaults);
       }
@@ -1141,7 +1141,7 @@ public abstract class Widgets {
     * Packs title, actions, the scroll behavior, content and the back callback into a
     * SheetScaffoldContent and draws it through ScreenFrame.frame.
     */
-   public static final void sheetScaffold(fq title, Function0<Object> onBack, ut0 scrollBehavior, fq actions, de0 content, xr composer, int changed, int defaults) {
+   public static final void sheetScaffold(fq title, Function0<Object> onBack, ut0 scrollBehavior, fq actions, de0 content, Composer composer, int changed, int defaults) {
       composer.Y(-187797878);
       int backDefault = defaults & 2;
       int dirty;
@@ -1189,7 +1189,7 @@ public abstract class Widgets {
          behaviorValue = scrollBehavior;
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new SheetScaffoldRestarter(title, backValue, behaviorValue, actionsValue, content, changed, defaults);
       }
@@ -1200,7 +1200,7 @@ public abstract class Widgets {
     * A clickable row on AppTheme.buttonBrush with 14 corners, holding an optional 18-sized icon
     * followed by text at size 15.
     */
-   public static final void badgedLabel(String text, Integer iconRes, v01 modifier, Function0<Object> onClick, xr composer, int changed, int defaults) {
+   public static final void badgedLabel(String text, Integer iconRes, Modifier modifier, Function0<Object> onClick, Composer composer, int changed, int defaults) {
       composer.Y(-1633656800);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1235,11 +1235,11 @@ public abstract class Widgets {
          // The modifier chain layers the shadow, the 48 passed to layout.a.c, the clip and the
          // brush before the click handler, and onClick is passed in directly without a stored
          // wrapper.
-         v01 button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.c(zn0.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new go1(0), onClick, 11);
+         Modifier button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.c(zn0.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new go1(0), onClick, 11);
          zo1 rowPolicy = yo1.a(spacing, centerVertically, composer, 54);
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
-         v01 materialized = wp3.v(composer, button);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = wp3.v(composer, button);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -1275,7 +1275,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new BadgedLabelRestarter(text, iconValue, modifier, onClick, changed, defaults);
       }
@@ -1287,10 +1287,10 @@ public abstract class Widgets {
     * in the same color, 120 and 48 passed to layout.a.b, and text style 15. The 147/146 pair
     * covers three slots, and the label's slot comes only from changed.
     */
-   public static final void actionButton(String label, v01 modifier, Function0<Object> onClick, xr composer, int changed, int defaults) {
+   public static final void actionButton(String label, Modifier modifier, Function0<Object> onClick, Composer composer, int changed, int defaults) {
       composer.Y(219088469);
       int modifierDefault = defaults & 2;
-      v01 modifierValue = modifier;
+      Modifier modifierValue = modifier;
       int dirty;
       if (modifierDefault != 0) {
          dirty = changed | 48;
@@ -1301,18 +1301,18 @@ public abstract class Widgets {
       dirty |= composer.h(onClick) ? 256 : 128;
       if (composer.N(dirty & 1, (dirty & 147) != 146)) {
          if (modifierDefault != 0) {
-            modifierValue = s01.g;
+            modifierValue = Modifier.INSTANCE;
          }
 
          so1 shape = to1.a(14.0F);
          di center = uf0.m;
-         v01 background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), jo.c, wm2.c_2);
+         Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), jo.c, wm2.c_2);
          long accent = AppTheme.primaryColor;
-         v01 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new go1(0), onClick, 11), 16.0F, 0.0F, 2);
+         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new go1(0), onClick, 11), 16.0F, 0.0F, 2);
          qy0 boxPolicy = ej.c(center, false);
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
-         v01 materialized = wp3.v(composer, padded);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = wp3.v(composer, padded);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -1335,7 +1335,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new ActionButtonRestarter(label, modifierValue, onClick, changed, defaults);
       }
@@ -1345,12 +1345,12 @@ public abstract class Widgets {
    /**
     * A single text line at size 18 in AppTheme.captionColor, inset by 4 from the fill element.
     */
-   public static final void captionText(String text, xr composer, int changed) {
+   public static final void captionText(String text, Composer composer, int changed) {
       composer.Y(713872799);
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          t62 style = AppTheme.unitTextStyle(18.0F, vc0.m, x62.c);
          long color = AppTheme.captionColor;
-         v01 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.a, 4.0F, 0.0F, 2);
+         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.a, 4.0F, 0.0F, 2);
          Object semantics = composer.K();
          // No key is checked because HeadingSemantics takes no argument, so the first stored
          // instance serves every later pass.
@@ -1364,7 +1364,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new CaptionTextRestarter(text, changed, (byte)1);
       }
@@ -1376,7 +1376,7 @@ public abstract class Widgets {
     * AppTheme.formatLabel(value), both drawn through styledText with a32(3). Omitted values
     * default to valueSize 22, titleSize 12 and title minimum scale 0.8.
     */
-   public static final void headerBlock(String title, String value, TileStyle style, float valueSize, v01 modifier, float titleSize, float titleMinScale, xr composer, int changed, int defaults) {
+   public static final void headerBlock(String title, String value, TileStyle style, float valueSize, Modifier modifier, float titleSize, float titleMinScale, Composer composer, int changed, int defaults) {
       composer.Y(-1671167224);
       // The title's slot honours changed, while value is always checked with composer.f.
       int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
@@ -1422,11 +1422,11 @@ public abstract class Widgets {
 
          bi centered = uf0.v;
          he spacing = new he(2.0F, true, new de((byte)1));
-         v01 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, wm2.c_2), 10.0F, 10.0F);
+         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, wm2.c_2), 10.0F, 10.0F);
          wo columnPolicy = uo.a(spacing, centered, composer, 54);
          int hash = Long.hashCode(composer.T);
-         ee1 locals = composer.l();
-         v01 materialized = wp3.v(composer, padded);
+         CompositionLocalMap locals = composer.l();
+         Modifier materialized = wp3.v(composer, padded);
          js factory = mr.b;
          composer.a0();
          if (composer.S) {
@@ -1457,7 +1457,7 @@ public abstract class Widgets {
          composer.Q();
       }
 
-      rk1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new HeaderBlockRestarter(title, value, style, valueSize, modifier, titleSize, titleMinScale, changed, defaults);
       }
