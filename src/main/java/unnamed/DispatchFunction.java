@@ -67,8 +67,8 @@ public final class DispatchFunction implements he0 {
 				LottoAllDay lotto = (LottoAllDay) this.target;
 				Composer scope = (Composer) arg1;
 				// Only arg1 is cast here; the lottery object and scope are handed to
-				// LottoText.allDayResults together with cj.E(1).
-				LottoText.allDayResults(lotto, scope, cj.E(1));
+				// LottoText.allDayResults together with ChangedFlags.update(1).
+				LottoText.allDayResults(lotto, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 19: {
@@ -86,7 +86,7 @@ public final class DispatchFunction implements he0 {
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
-					js factory = mr.b;
+					NodeFactory factory = UiNodeOps.constructor;
 					// Each a0 in this branch is followed by k(factory) when scope.S is set,
 					// otherwise k0, and is balanced by one of the two scope.p(true) calls at the
 					// end.
@@ -96,18 +96,18 @@ public final class DispatchFunction implements he0 {
 					} else {
 						scope.k0();
 					}
-					gb setPolicy = mr.e;
-					qt3.B(scope, setPolicy, columnPolicy);
-					gb setLocals = mr.d;
-					qt3.B(scope, setLocals, locals);
-					gb setHash = mr.f;
+					NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+					NodeUpdater.set(scope, setPolicy, columnPolicy);
+					NodeSetter setLocals = UiNodeOps.setLocalMap;
+					NodeUpdater.set(scope, setLocals, locals);
+					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
 					// The hash goes through setHash only when scope.S is set or zn0.n rejects
 					// scope.K() against it, so an unchanged hash is not written again.
 					if (scope.S || !zn0.n(scope.K(), hash)) {
-						fw.t(hash, scope, hash, setHash);
+						KeyHashes.update(hash, scope, hash, setHash);
 					}
-					gb setModifier = mr.c;
-					qt3.B(scope, setModifier, materialized);
+					NodeSetter setModifier = UiNodeOps.setModifier;
+					NodeUpdater.set(scope, setModifier, materialized);
 					// The headline uses getResult1 at size 44 with flags 3078 and 4; the three
 					// rows after it share the second group, built from an he of 8.0F and uf0.r.
 					LottoText.resultText("ผล 6 ตัว", lotto.getResult1(), false, 44.0F, scope, 3078, 4);
@@ -121,12 +121,12 @@ public final class DispatchFunction implements he0 {
 					} else {
 						scope.k0();
 					}
-					qt3.B(scope, setPolicy, rowPolicy);
-					qt3.B(scope, setLocals, rowLocals);
+					NodeUpdater.set(scope, setPolicy, rowPolicy);
+					NodeUpdater.set(scope, setLocals, rowLocals);
 					if (scope.S || !zn0.n(scope.K(), rowHash)) {
-						fw.t(rowHash, scope, rowHash, setHash);
+						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
-					qt3.B(scope, setModifier, rowModifier);
+					NodeUpdater.set(scope, setModifier, rowModifier);
 					LottoText.resultRow("3 ตัวบน", lotto.getResult2(), ap1.a(), scope, 6);
 					LottoText.resultRow("2 ตัวล่าง", lotto.getResult7(), ap1.a(), scope, 6);
 					LottoText.resultRow("2 ตัวล่างเดิม", lotto.getResult8(), ap1.a(), scope, 6);
@@ -143,7 +143,7 @@ public final class DispatchFunction implements he0 {
 				ArrayList items = (ArrayList) this.target;
 				Composer scope = (Composer) arg1;
 
-				LottoText.drawList(items, scope, cj.E(1));
+				LottoText.drawList(items, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 17: {
@@ -160,23 +160,23 @@ public final class DispatchFunction implements he0 {
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
-					js factory = mr.b;
+					NodeFactory factory = UiNodeOps.constructor;
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
 					} else {
 						scope.k0();
 					}
-					gb setPolicy = mr.e;
-					qt3.B(scope, setPolicy, columnPolicy);
-					gb setLocals = mr.d;
-					qt3.B(scope, setLocals, locals);
-					gb setHash = mr.f;
+					NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+					NodeUpdater.set(scope, setPolicy, columnPolicy);
+					NodeSetter setLocals = UiNodeOps.setLocalMap;
+					NodeUpdater.set(scope, setLocals, locals);
+					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
 					if (scope.S || !zn0.n(scope.K(), hash)) {
-						fw.t(hash, scope, hash, setHash);
+						KeyHashes.update(hash, scope, hash, setHash);
 					}
-					gb setModifier = mr.c;
-					qt3.B(scope, setModifier, materialized);
+					NodeSetter setModifier = UiNodeOps.setModifier;
+					NodeUpdater.set(scope, setModifier, materialized);
 					LottoText.resultText("รางวัลที่ 1 (1ST)", lotto.getResult_1(), false, 46.0F, scope, 3078, 4);
 					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
@@ -188,12 +188,12 @@ public final class DispatchFunction implements he0 {
 					} else {
 						scope.k0();
 					}
-					qt3.B(scope, setPolicy, rowPolicy);
-					qt3.B(scope, setLocals, rowLocals);
+					NodeUpdater.set(scope, setPolicy, rowPolicy);
+					NodeUpdater.set(scope, setLocals, rowLocals);
 					if (scope.S || !zn0.n(scope.K(), rowHash)) {
-						fw.t(rowHash, scope, rowHash, setHash);
+						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
-					qt3.B(scope, setModifier, rowModifier);
+					NodeUpdater.set(scope, setModifier, rowModifier);
 					LottoText.resultRow("2ND", lotto.getResult_2(), ap1.a(), scope, 6);
 					LottoText.resultRow("3RD", lotto.getResult_3(), ap1.a(), scope, 6);
 					scope.p(true);
@@ -217,23 +217,23 @@ public final class DispatchFunction implements he0 {
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
-					js factory = mr.b;
+					NodeFactory factory = UiNodeOps.constructor;
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
 					} else {
 						scope.k0();
 					}
-					gb setPolicy = mr.e;
-					qt3.B(scope, setPolicy, columnPolicy);
-					gb setLocals = mr.d;
-					qt3.B(scope, setLocals, locals);
-					gb setHash = mr.f;
+					NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+					NodeUpdater.set(scope, setPolicy, columnPolicy);
+					NodeSetter setLocals = UiNodeOps.setLocalMap;
+					NodeUpdater.set(scope, setLocals, locals);
+					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
 					if (scope.S || !zn0.n(scope.K(), hash)) {
-						fw.t(hash, scope, hash, setHash);
+						KeyHashes.update(hash, scope, hash, setHash);
 					}
-					gb setModifier = mr.c;
-					qt3.B(scope, setModifier, materialized);
+					NodeSetter setModifier = UiNodeOps.setModifier;
+					NodeUpdater.set(scope, setModifier, materialized);
 					LottoText.resultText("รางวัลที่ 1", lotto.getR1(), false, 44.0F, scope, 3078, 4);
 					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
@@ -245,12 +245,12 @@ public final class DispatchFunction implements he0 {
 					} else {
 						scope.k0();
 					}
-					qt3.B(scope, setPolicy, rowPolicy);
-					qt3.B(scope, setLocals, rowLocals);
+					NodeUpdater.set(scope, setPolicy, rowPolicy);
+					NodeUpdater.set(scope, setLocals, rowLocals);
 					if (scope.S || !zn0.n(scope.K(), rowHash)) {
-						fw.t(rowHash, scope, rowHash, setHash);
+						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
-					qt3.B(scope, setModifier, rowModifier);
+					NodeUpdater.set(scope, setModifier, rowModifier);
 					LottoText.resultRow("เลขท้าย 2 ตัว", lotto.getR2(), ap1.a(), scope, 6);
 					LottoText.resultRow("เลขหน้า 3 ตัว", lotto.getR3(), ap1.a(), scope, 6);
 					LottoText.resultRow("เลขท้าย 3 ตัว", lotto.getR4(), ap1.a(), scope, 6);
@@ -279,21 +279,21 @@ public final class DispatchFunction implements he0 {
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
-					js factory = mr.b;
+					NodeFactory factory = UiNodeOps.constructor;
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
 					} else {
 						scope.k0();
 					}
-					qt3.B(scope, mr.e, rowPolicy);
-					qt3.B(scope, mr.d, locals);
+					NodeUpdater.set(scope, UiNodeOps.setMeasurePolicy, rowPolicy);
+					NodeUpdater.set(scope, UiNodeOps.setLocalMap, locals);
 
-					gb setHash = mr.f;
+					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
 					if (scope.S || !zn0.n(scope.K(), hash)) {
-						fw.t(hash, scope, hash, setHash);
+						KeyHashes.update(hash, scope, hash, setHash);
 					}
-					qt3.B(scope, mr.c, materialized);
+					NodeUpdater.set(scope, UiNodeOps.setModifier, materialized);
 
 					LottoText.resultText("3 ตัวบน", holder.label1, false, 0.0F, scope, 6, 12);
 
@@ -314,8 +314,8 @@ public final class DispatchFunction implements he0 {
 			case 14: {
 				g62 listener = (g62) this.target;
 				Composer scope = (Composer) arg1;
-				// Only arg1 is cast here; the scope goes to listener.a after cj.E(1).
-				listener.a(cj.E(1), scope);
+				// Only arg1 is cast here; the scope goes to listener.a after ChangedFlags.update(1).
+				listener.a(ChangedFlags.update(1), scope);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -743,21 +743,21 @@ public final class DispatchFunction implements he0 {
 			case 4: {
 				pl0 sink = (pl0) this.target;
 				Composer scope = (Composer) arg1;
-				sink.a(cj.E(1), scope);
+				sink.a(ChangedFlags.update(1), scope);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				j10 card = (j10) this.target;
 				Composer scope = (Composer) arg1;
 
-				jy.c(card, scope, cj.E(1));
+				jy.c(card, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				e52 root = (e52) this.target;
 				Composer scope = (Composer) arg1;
 
-				ok0.h(root, scope, cj.E(1));
+				ok0.h(root, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -821,7 +821,7 @@ public final class DispatchFunction implements he0 {
 				// Reached by every tag without a case of its own, including negative bytes.
 				zp panel = (zp) this.target;
 				Composer scope = (Composer) arg1;
-				LottoScreen.show(panel, scope, cj.E(1));
+				LottoScreen.show(panel, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 		}

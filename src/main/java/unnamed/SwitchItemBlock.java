@@ -52,7 +52,7 @@ public final class SwitchItemBlock implements fq {
             x52.a(label, null, jo.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, vc0.m), composer, 0, 0, 65530);
             composer.a0();
             if (composer.S) {
-                composer.k(mr.b);
+                composer.k(UiNodeOps.constructor);
             } else {
                 composer.k0();
             }

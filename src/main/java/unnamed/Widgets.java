@@ -163,7 +163,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -171,14 +171,14 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, mr.e, rowPolicy);
-         qt3.B(composer, mr.d, locals);
-         gb setHash = mr.f;
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         qt3.B(composer, mr.c, materialized);
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          composer.W(-1563325838);
          // Iterates SegmentTab.entries in declaration order, so the on-screen order of the tabs
          // follows the enum.
@@ -238,7 +238,7 @@ public abstract class Widgets {
             int itemHash = Long.hashCode(composer.T);
             CompositionLocalMap itemLocals = composer.l();
             Modifier itemMaterialized = wp3.v(composer, itemModifier);
-            js itemFactory = mr.b;
+            NodeFactory itemFactory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
                composer.k(itemFactory);
@@ -246,17 +246,17 @@ public abstract class Widgets {
                composer.k0();
             }
 
-            gb setPolicy = mr.e;
-            qt3.B(composer, setPolicy, columnPolicy);
-            gb setLocals = mr.d;
-            qt3.B(composer, setLocals, itemLocals);
-            gb setItemHash = mr.f;
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocalMap;
+            NodeUpdater.set(composer, setLocals, itemLocals);
+            NodeSetter setItemHash = UiNodeOps.setCompositeKeyHash;
             if (composer.S || !zn0.n(composer.K(), itemHash)) {
-               fw.t(itemHash, composer, itemHash, setItemHash);
+               KeyHashes.update(itemHash, composer, itemHash, setItemHash);
             }
 
-            gb setModifier = mr.c;
-            qt3.B(composer, setModifier, itemMaterialized);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(composer, setModifier, itemMaterialized);
             di center = uf0.m;
             // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the jo.b(0.22F,
             // jo.c) fill; the others use jo.f.
@@ -274,13 +274,13 @@ public abstract class Widgets {
                composer.k0();
             }
 
-            qt3.B(composer, setPolicy, boxPolicy);
-            qt3.B(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setPolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.S || !zn0.n(composer.K(), boxHash)) {
-               fw.t(boxHash, composer, boxHash, setItemHash);
+               KeyHashes.update(boxHash, composer, boxHash, setItemHash);
             }
 
-            qt3.B(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             // 48 fills iconImage's size slot with both marks, and the defaults value 8 leaves its
             // modifier at the default.
             iconImage(tab.iconRes, 22.0F, contentColor, null, composer, 48, 8);
@@ -428,7 +428,7 @@ public abstract class Widgets {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = wp3.v(composer, rowModifier);
-            js factory = mr.b;
+            NodeFactory factory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -436,14 +436,14 @@ public abstract class Widgets {
                composer.k0();
             }
 
-            qt3.B(composer, mr.e, rowPolicy);
-            qt3.B(composer, mr.d, locals);
-            gb setHash = mr.f;
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+            NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
             if (composer.S || !zn0.n(composer.K(), hash)) {
-               fw.t(hash, composer, hash, setHash);
+               KeyHashes.update(hash, composer, hash, setHash);
             }
 
-            qt3.B(composer, mr.c, materialized);
+            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             composer.W(1161654956);
 
             // Indexes by char, so each UTF-16 unit gets its own tile and a character outside the
@@ -458,7 +458,7 @@ public abstract class Widgets {
                int tileHash = Long.hashCode(composer.T);
                CompositionLocalMap tileLocals = composer.l();
                Modifier tileMaterialized = wp3.v(composer, tile);
-               js tileFactory = mr.b;
+               NodeFactory tileFactory = UiNodeOps.constructor;
                composer.a0();
                if (composer.S) {
                   composer.k(tileFactory);
@@ -466,14 +466,14 @@ public abstract class Widgets {
                   composer.k0();
                }
 
-               qt3.B(composer, mr.e, boxPolicy);
-               qt3.B(composer, mr.d, tileLocals);
-               gb setTileHash = mr.f;
+               NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+               NodeUpdater.set(composer, UiNodeOps.setLocalMap, tileLocals);
+               NodeSetter setTileHash = UiNodeOps.setCompositeKeyHash;
                if (composer.S || !zn0.n(composer.K(), tileHash)) {
-                  fw.t(tileHash, composer, tileHash, setTileHash);
+                  KeyHashes.update(tileHash, composer, tileHash, setTileHash);
                }
 
-               qt3.B(composer, mr.c, tileMaterialized);
+               NodeUpdater.set(composer, UiNodeOps.setModifier, tileMaterialized);
                String characterText = String.valueOf(character);
                // Tiles use the full fontSize, 24 by default, at weight vc0.m.
                t62 characterStyle = AppTheme.unitTextStyle(fontSize, vc0.m, x62.c);
@@ -495,7 +495,7 @@ public abstract class Widgets {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = wp3.v(composer, pill);
-            js factory = mr.b;
+            NodeFactory factory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -503,14 +503,14 @@ public abstract class Widgets {
                composer.k0();
             }
 
-            qt3.B(composer, mr.e, boxPolicy);
-            qt3.B(composer, mr.d, locals);
-            gb setHash = mr.f;
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+            NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
             if (composer.S || !zn0.n(composer.K(), hash)) {
-               fw.t(hash, composer, hash, setHash);
+               KeyHashes.update(hash, composer, hash, setHash);
             }
 
-            qt3.B(composer, mr.c, materialized);
+            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             // Covers an empty trimmed string, so the pill never shows blank.
             String shown = trimmed.length() != 0 ? trimmed : "-";
             // Pill text is 0.7 of fontSize, so the default 24 becomes 16.8, at weight vc0.l
@@ -678,7 +678,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, boxModifier);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -686,14 +686,14 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, mr.e, boxPolicy);
-         qt3.B(composer, mr.d, locals);
-         gb setHash = mr.f;
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         qt3.B(composer, mr.c, materialized);
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          // While loading, a spinner of size 22 takes the icon's place, and each branch opens its
          // own W key.
          if (loading) {
@@ -739,7 +739,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -747,14 +747,14 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, mr.e, boxPolicy);
-         qt3.B(composer, mr.d, locals);
-         gb setHash = mr.f;
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         qt3.B(composer, mr.c, materialized);
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          // 6 fills content's own slot 0 with both marks.
          content.g(composer, 6);
          composer.p(true);
@@ -887,7 +887,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, background);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -895,14 +895,14 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, mr.e, boxPolicy);
-         qt3.B(composer, mr.d, locals);
-         gb setHash = mr.f;
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         qt3.B(composer, mr.c, materialized);
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          // 384 fills the tint slot with both marks, and the defaults value 8 leaves the modifier
          // at the default.
          iconImage(iconRes, iconSize + 2.0F, jo.c, null, composer, dirty & 14 | 384, 8);
@@ -1047,7 +1047,7 @@ public abstract class Widgets {
          CompositionLocalMap locals = composer.l();
          FillElement fillWidth = androidx.compose.foundation.layout.a.a;
          Modifier materialized = wp3.v(composer, fillWidth);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1055,17 +1055,17 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         gb setPolicy = mr.e;
-         qt3.B(composer, setPolicy, columnPolicy);
-         gb setLocals = mr.d;
-         qt3.B(composer, setLocals, locals);
-         gb setHash = mr.f;
+         NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+         NodeUpdater.set(composer, setPolicy, columnPolicy);
+         NodeSetter setLocals = UiNodeOps.setLocalMap;
+         NodeUpdater.set(composer, setLocals, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         gb setModifier = mr.c;
-         qt3.B(composer, setModifier, materialized);
+         NodeSetter setModifier = UiNodeOps.setModifier;
+         NodeUpdater.set(composer, setModifier, materialized);
          t62 titleStyle = AppTheme.textStyle(titleSize, vc0.m);
          // 6 fills the title's slot 0 with both marks.
          x52.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -1080,13 +1080,13 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, setPolicy, rowPolicy);
-         qt3.B(composer, setLocals, rowLocals);
+         NodeUpdater.set(composer, setPolicy, rowPolicy);
+         NodeUpdater.set(composer, setLocals, rowLocals);
          if (composer.S || !zn0.n(composer.K(), rowHash)) {
-            fw.t(rowHash, composer, rowHash, setHash);
+            KeyHashes.update(rowHash, composer, rowHash, setHash);
          }
 
-         qt3.B(composer, setModifier, rowMaterialized);
+         NodeUpdater.set(composer, setModifier, rowMaterialized);
          composer.W(436882921);
 
          // Each cell has weight 1, so the cells share the row width equally after the 6 spacing.
@@ -1099,7 +1099,7 @@ public abstract class Widgets {
             int cellHash = Long.hashCode(composer.T);
             CompositionLocalMap cellLocals = composer.l();
             Modifier cellMaterialized = wp3.v(composer, cellBackground);
-            js cellFactory = mr.b;
+            NodeFactory cellFactory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
                composer.k(cellFactory);
@@ -1107,14 +1107,14 @@ public abstract class Widgets {
                composer.k0();
             }
 
-            qt3.B(composer, mr.e, boxPolicy);
-            qt3.B(composer, mr.d, cellLocals);
-            gb setCellHash = mr.f;
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, UiNodeOps.setLocalMap, cellLocals);
+            NodeSetter setCellHash = UiNodeOps.setCompositeKeyHash;
             if (composer.S || !zn0.n(composer.K(), cellHash)) {
-               fw.t(cellHash, composer, cellHash, setCellHash);
+               KeyHashes.update(cellHash, composer, cellHash, setCellHash);
             }
 
-            qt3.B(composer, mr.c, cellMaterialized);
+            NodeUpdater.set(composer, UiNodeOps.setModifier, cellMaterialized);
             String shown = AppTheme.formatLabel(item);
             t62 itemStyle = AppTheme.unitTextStyle(itemSize, vc0.m, x62.c);
             x52.a(shown, null, AppTheme.accentTextColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, itemStyle, composer, 0, 3072, 57338);
@@ -1240,7 +1240,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, button);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1248,14 +1248,14 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, mr.e, rowPolicy);
-         qt3.B(composer, mr.d, locals);
-         gb setHash = mr.f;
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         qt3.B(composer, mr.c, materialized);
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          // Without an icon, an empty group with its own key is opened instead, so both branches
          // end at the same p(false) below.
          if (iconValue != null) {
@@ -1313,7 +1313,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1321,14 +1321,14 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, mr.e, boxPolicy);
-         qt3.B(composer, mr.d, locals);
-         gb setHash = mr.f;
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         qt3.B(composer, mr.c, materialized);
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          x52.a(label, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.unitTextStyle(15.0F, vc0.m, x62.c), composer, 6, 0, 65530);
          composer.p(true);
       } else {
@@ -1427,7 +1427,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);
-         js factory = mr.b;
+         NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1435,14 +1435,14 @@ public abstract class Widgets {
             composer.k0();
          }
 
-         qt3.B(composer, mr.e, columnPolicy);
-         qt3.B(composer, mr.d, locals);
-         gb setHash = mr.f;
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
+         NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
          if (composer.S || !zn0.n(composer.K(), hash)) {
-            fw.t(hash, composer, hash, setHash);
+            KeyHashes.update(hash, composer, hash, setHash);
          }
 
-         qt3.B(composer, mr.c, materialized);
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          vc0 weight = vc0.m;
          // dirty & 14 forwards the title's slot, and dirty >> 6 & 57344 moves the titleMinScale
          // slot (bits 19–21) into styledText's minScale slot (bits 13–15). The defaults value 8

@@ -1,5 +1,0 @@
-/* Compose's node factory under the short name some files use. */
-package unnamed;
-
-public interface js extends NodeConstructor {
-}
