@@ -1,7 +1,7 @@
 /* Stand-in for a box's measure policy: its content alignment. */
 package unnamed;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, BoxLayoutPolicy, qy0, BoxPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxLayoutPolicy, BoxPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

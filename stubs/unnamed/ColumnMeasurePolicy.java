@@ -1,7 +1,7 @@
 /* Stand-in for a column's measure policy: its vertical arrangement and horizontal alignment. */
 package unnamed;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnLayoutPolicy, wo, ColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnLayoutPolicy, ColumnPolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

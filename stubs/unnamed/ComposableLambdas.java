@@ -1,8 +1,29 @@
-/* Compose's composableLambda under the name the dice screen uses; mg3 does the work. */
+/*
+ * Compose's composableLambda: the remembered ComposableLambda, given the latest block; lambda is
+ * the same under the type the dice screen uses.
+ */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambdas {
+    @SuppressWarnings("unchecked")
+    public static fq composableLambda(int key, Object block, Composer composer) {
+        composer.W(key);
+        Object remembered = composer.K();
+        ComposableLambda lambda;
+        if (remembered instanceof ComposableLambda) {
+            lambda = (ComposableLambda) remembered;
+            lambda.update((Function2<Object, Object, Object>) block);
+        } else {
+            lambda = new ComposableLambda(key, (Function2<Object, Object, Object>) block);
+            composer.h0(lambda);
+        }
+        composer.p(false);
+        return lambda;
+    }
+
     public static PanelContent lambda(int key, Object block, Composer composer) {
-        return (ComposableLambda) mg3.B(key, block, composer);
+        return (ComposableLambda) composableLambda(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a row's measure policy: its horizontal arrangement and vertical alignment. */
 package unnamed;
 
-public final class RowMeasurePolicy implements MeasurePolicy, RowLayoutPolicy, zo1, RowPolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowLayoutPolicy, RowPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

@@ -80,9 +80,9 @@ public final class DispatchFunction implements he0 {
 				// calls scope.Q() instead.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
 					bi alignment = uf0.v;
-					he arrangement = new he(14.0F, true, new de((byte) 1));
+					SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
-					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
+					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
@@ -109,9 +109,9 @@ public final class DispatchFunction implements he0 {
 					NodeSetter setModifier = UiNodeOps.setModifier;
 					NodeUpdater.set(scope, setModifier, materialized);
 					// The headline uses getResult1 at size 44 with flags 3078 and 4; the three
-					// rows after it share the second group, built from an he of 8.0F and uf0.r.
+					// rows after it share the second group, built from a SpacedArrangement of 8.0F and uf0.r.
 					LottoText.resultText("ผล 6 ตัว", lotto.getResult1(), false, 44.0F, scope, 3078, 4);
-					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
 					Modifier rowModifier = wp3.v(scope, modifier);
@@ -154,9 +154,9 @@ public final class DispatchFunction implements he0 {
 				// 46.0F headline size, and two rows instead of three.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
 					bi alignment = uf0.v;
-					he arrangement = new he(12.0F, true, new de((byte) 1));
+					SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
-					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
+					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
@@ -178,7 +178,7 @@ public final class DispatchFunction implements he0 {
 					NodeSetter setModifier = UiNodeOps.setModifier;
 					NodeUpdater.set(scope, setModifier, materialized);
 					LottoText.resultText("รางวัลที่ 1 (1ST)", lotto.getResult_1(), false, 46.0F, scope, 3078, 4);
-					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
 					Modifier rowModifier = wp3.v(scope, modifier);
@@ -211,9 +211,9 @@ public final class DispatchFunction implements he0 {
 				// three rows), reading getR1 for the headline and getR2 to getR4 for the rows.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
 					bi alignment = uf0.v;
-					he arrangement = new he(14.0F, true, new de((byte) 1));
+					SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
-					wo columnPolicy = uo.a(arrangement, alignment, scope, 54);
+					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
@@ -235,7 +235,7 @@ public final class DispatchFunction implements he0 {
 					NodeSetter setModifier = UiNodeOps.setModifier;
 					NodeUpdater.set(scope, setModifier, materialized);
 					LottoText.resultText("รางวัลที่ 1", lotto.getR1(), false, 44.0F, scope, 3078, 4);
-					zo1 rowPolicy = yo1.a(new he(8.0F, true, new de((byte) 1)), uf0.r, scope, 6);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.r, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
 					Modifier rowModifier = wp3.v(scope, modifier);
@@ -268,14 +268,14 @@ public final class DispatchFunction implements he0 {
 				int bits = flags & 1;
 				boolean stable = (flags & 3) != 2 ? true : i != 0;
 
-				// Single-group variant: one row from yo1.a with 22.0F and uf0.t holds the two
+				// Single-group variant: one row from rowMeasurePolicy with 22.0F and uf0.t holds the two
 				// labels, so only one p(true) closes it.
 				if (scope.N(bits, stable)) {
 
 					ci alignment = uf0.t;
-					he arrangement = new he(22.0F, true, new de((byte) 1));
+					SpacedArrangement arrangement = new SpacedArrangement(22.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
-					zo1 rowPolicy = yo1.a(arrangement, alignment, scope, 54);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
 					Modifier materialized = wp3.v(scope, modifier);
@@ -299,7 +299,7 @@ public final class DispatchFunction implements he0 {
 
 					// Emitted between the two labels, so it sits between label1 and label2 inside
 					// the same row.
-					ej.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.u(1.0F),
+					Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.u(1.0F),
 							56.0F), jo.b(0.25F, jo.c), wm2.c_2), scope, 6);
 
 					// Unlike the first label, this one passes true and flags 390 and 8 instead of

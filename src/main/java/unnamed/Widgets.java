@@ -155,8 +155,8 @@ public abstract class Widgets {
          so1 barShape = to1.b(12);
          long shadow = jo.b(0.22F, AppTheme.shadowColor);
          Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
-         Modifier padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
-         zo1 rowPolicy = yo1.a(zn0.a_2, uf0.r, composer, 0);
+         Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(zn0.a_2, uf0.r, composer, 0);
          // The row node is set up in a fixed order: policy, locals, then the hash (only when
          // composer.S is set or the stored hash differs), and the materialized modifier last. The
          // column and box nodes below repeat this order.
@@ -201,7 +201,7 @@ public abstract class Widgets {
             }
 
             bi centered = uf0.v;
-            he spacing = new he(4.0F, true, new de((byte)1));
+            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F);
             // A fresh e21 is built only when the value read back equals `empty`; otherwise the
             // stored instance is reused for this tab's clicks.
@@ -233,8 +233,8 @@ public abstract class Widgets {
                composer.h0(semantics);
             }
 
-            Modifier itemModifier = jt1.a(clickable, false, (de0)semantics);
-            wo columnPolicy = uo.a(spacing, centered, composer, 54);
+            Modifier itemModifier = Semantics.semantics(clickable, false, (de0)semantics);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
             int itemHash = Long.hashCode(composer.T);
             CompositionLocalMap itemLocals = composer.l();
             Modifier itemMaterialized = wp3.v(composer, itemModifier);
@@ -261,7 +261,7 @@ public abstract class Widgets {
             // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the jo.b(0.22F,
             // jo.c) fill; the others use jo.f.
             Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? jo.b(0.22F, jo.c) : jo.f, wm2.c_2);
-            qy0 boxPolicy = ej.c(center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxMaterialized = wp3.v(composer, iconBox);
@@ -318,7 +318,7 @@ public abstract class Widgets {
       if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
          // This SwitchItemBlock receives label, enabled, onClick, checked and onLongPress in that
          // order, which differs from the six-argument SwitchItemBlock stored in the scope below.
-         contentFrame(mg3.B(-678646871, new SwitchItemBlock(label, enabled, onClick, checked, onLongPress), composer), composer, 6);
+         contentFrame(ComposableLambdas.composableLambda(-678646871, new SwitchItemBlock(label, enabled, onClick, checked, onLongPress), composer), composer, 6);
       } else {
          composer.Q();
       }
@@ -412,7 +412,7 @@ public abstract class Widgets {
          if (AppTheme.isTileText(trimmed)) {
             // One tile per character
             composer.W(-1560024648);
-            he spacing = new he(5.0F, true, new de((byte)1));
+            SpacedArrangement spacing = new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte)1));
             Modifier laidOut = androidx.compose.ui.layout.a.a(modifierValue, new TileRowLayout((byte)1));
             boolean textChanged = composer.f(trimmed);
             Object semantics = composer.K();
@@ -423,8 +423,8 @@ public abstract class Widgets {
 
             // The row's semantics come from a ContentDescriptionBlock built on the whole trimmed
             // string. They are rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
-            Modifier rowModifier = jt1.a(laidOut, true, (de0)semantics);
-            zo1 rowPolicy = yo1.a(spacing, uf0.r, composer, 6);
+            Modifier rowModifier = Semantics.semantics(laidOut, true, (de0)semantics);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, uf0.r, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = wp3.v(composer, rowModifier);
@@ -454,7 +454,7 @@ public abstract class Widgets {
                // background. Only GLASS appends the uk.w border of width 1; other styles append
                // `empty`.
                Modifier tile = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? uk.w(empty, 1.0F, jo.b(0.35F, jo.c), shape) : empty);
-               qy0 boxPolicy = ej.c(center, false);
+               BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                int tileHash = Long.hashCode(composer.T);
                CompositionLocalMap tileLocals = composer.l();
                Modifier tileMaterialized = wp3.v(composer, tile);
@@ -491,7 +491,7 @@ public abstract class Widgets {
             // The pill is 1.6 times tileWidth wide and tileHeight high, so the defaults give 57.6
             // by 44.
             Modifier pill = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(uk.B(modifierValue, shape), styleValue.background, rectangle), 10.0F, 0.0F, 2), 1.6F * tileWidth, tileHeight);
-            qy0 boxPolicy = ej.c(center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = wp3.v(composer, pill);
@@ -583,7 +583,7 @@ public abstract class Widgets {
             confirmValue = onConfirm;
          }
 
-         contentFrame(mg3.B(-1735398531, new DialogButtonsContent(dismissValue, confirmValue, confirmLabel, dismissLabel, (byte)1), composer), composer, 6);
+         contentFrame(ComposableLambdas.composableLambda(-1735398531, new DialogButtonsContent(dismissValue, confirmValue, confirmLabel, dismissLabel, (byte)1), composer), composer, 6);
       } else {
          // On the skip path both callbacks stay as passed, even when their defaults bit is set.
          composer.Q();
@@ -673,8 +673,8 @@ public abstract class Widgets {
             composer.h0(semantics);
          }
 
-         Modifier boxModifier = jt1.a(clickable, false, (de0)semantics);
-         qy0 boxPolicy = ej.c(center, false);
+         Modifier boxModifier = Semantics.semantics(clickable, false, (de0)semantics);
+         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, boxModifier);
@@ -734,8 +734,8 @@ public abstract class Widgets {
          long shadow = AppTheme.shadowColor;
          so1 shape = cornerShape;
          Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
-         Modifier padded = androidx.compose.foundation.layout.a.m(fq0.P(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
-         qy0 boxPolicy = ej.c(uf0.i, false);
+         Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
+         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(uf0.i, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);
@@ -883,7 +883,7 @@ public abstract class Widgets {
          so1 shape = to1.a(cornerRadius);
          di center = uf0.m;
          Modifier background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
-         qy0 boxPolicy = ej.c(center, false);
+         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, background);
@@ -1042,7 +1042,7 @@ public abstract class Widgets {
 
          itemSize = itemSizeDefault != 0 ? 17.0F : itemSize;
          bi centered = uf0.v;
-         wo columnPolicy = uo.a(new he(6.0F, true, new de((byte)1)), centered, composer, 54);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), centered, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          FillElement fillWidth = androidx.compose.foundation.layout.a.a;
@@ -1069,7 +1069,7 @@ public abstract class Widgets {
          t62 titleStyle = AppTheme.textStyle(titleSize, vc0.m);
          // 6 fills the title's slot 0 with both marks.
          x52.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-         zo1 rowPolicy = yo1.a(new he(6.0F, true, new de((byte)1)), uf0.r, composer, 6);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), uf0.r, composer, 6);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          Modifier rowMaterialized = wp3.v(composer, fillWidth);
@@ -1095,7 +1095,7 @@ public abstract class Widgets {
             di center = uf0.m;
             Modifier cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), to1.a(10.0F));
             Modifier cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, wm2.c_2);
-            qy0 boxPolicy = ej.c(center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int cellHash = Long.hashCode(composer.T);
             CompositionLocalMap cellLocals = composer.l();
             Modifier cellMaterialized = wp3.v(composer, cellBackground);
@@ -1182,7 +1182,7 @@ public abstract class Widgets {
          }
 
          composer.q();
-         ScreenFrame.frame(mg3.B(63909325, new SheetScaffoldContent(title, actionsValue, behaviorValue, content, backValue, (byte)1), composer), composer, 6);
+         ScreenFrame.frame(ComposableLambdas.composableLambda(63909325, new SheetScaffoldContent(title, actionsValue, behaviorValue, content, backValue, (byte)1), composer), composer, 6);
       } else {
          composer.Q();
          backValue = onBack;
@@ -1230,13 +1230,13 @@ public abstract class Widgets {
          }
 
          so1 shape = to1.a(14.0F);
-         he spacing = new he(8.0F, true, new de((byte)2));
+         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)2));
          ci centerVertically = uf0.s;
          // The modifier chain layers the shadow, the 48 passed to layout.a.c, the clip and the
          // brush before the click handler, and onClick is passed in directly without a stored
          // wrapper.
          Modifier button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.c(zn0.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new go1(0), onClick, 11);
-         zo1 rowPolicy = yo1.a(spacing, centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, button);
@@ -1309,7 +1309,7 @@ public abstract class Widgets {
          Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), jo.c, wm2.c_2);
          long accent = AppTheme.primaryColor;
          Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new go1(0), onClick, 11), 16.0F, 0.0F, 2);
-         qy0 boxPolicy = ej.c(center, false);
+         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);
@@ -1359,7 +1359,7 @@ public abstract class Widgets {
             composer.h0(semantics);
          }
 
-         x52.a(text, jt1.a(padded, false, (de0)semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+         x52.a(text, Semantics.semantics(padded, false, (de0)semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
       } else {
          composer.Q();
       }
@@ -1421,9 +1421,9 @@ public abstract class Widgets {
          }
 
          bi centered = uf0.v;
-         he spacing = new he(2.0F, true, new de((byte)1));
+         SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)1));
          Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, wm2.c_2), 10.0F, 10.0F);
-         wo columnPolicy = uo.a(spacing, centered, composer, 54);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);

@@ -1,5 +1,0 @@
-/* A box measure policy under the name some files use; BoxMeasurePolicy is the one implementation. */
-package unnamed;
-
-public interface qy0 extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-/* A row measure policy under the name some files use; RowMeasurePolicy is the one implementation. */
-package unnamed;
-
-public interface zo1 extends MeasurePolicy {
-}
