@@ -15,7 +15,7 @@ import java.util.Objects;
 
 public class ComposerImpl extends Composer {
     /** What rememberedValue answers for a slot that has never been written. */
-    public static final Object EMPTY = new hn();
+    public static final Object EMPTY = new EmptyMarker();
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;
     static final int DEFAULTS_KEY = -127;

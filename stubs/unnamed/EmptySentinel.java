@@ -1,4 +1,4 @@
-/* Compose's Composer.Empty marker under the type name some files use; hn implements it. */
+/* Compose's Composer.Empty marker under the type name some files use; EmptyMarker implements it. */
 package unnamed;
 
 public interface EmptySentinel {

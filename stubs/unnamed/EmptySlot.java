@@ -1,4 +1,4 @@
-/* The composer's empty-slot marker type under the name the dice screen uses; hn implements it. */
+/* The composer's empty-slot marker type under the name the dice screen uses; EmptyMarker implements it. */
 package unnamed;
 
 public interface EmptySlot {

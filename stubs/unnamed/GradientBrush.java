@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GradientBrush implements BackgroundGradient, jc2, BackgroundBrush {
+public final class GradientBrush implements BackgroundGradient, PaintBrush, BackgroundBrush {
     public final long start;
     public final long end;
     public final Object stops;

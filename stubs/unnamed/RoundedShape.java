@@ -1,7 +1,7 @@
 /* Stand-in for Compose's rounded corner shape: a corner radius in dp, or in percent of the size. */
 package unnamed;
 
-public final class RoundedShape implements RectShape, so1, gi0 {
+public final class RoundedShape implements RectShape, RoundedCornerShape {
     public final float radius;
     public final boolean percent;
 

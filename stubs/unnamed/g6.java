@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g6 {
-    public static vb1 W(int resId, int changed, Composer composer) {
-        return new vb1(resId);
+    public static ResourcePainter W(int resId, int changed, Composer composer) {
+        return new ResourcePainter(resId);
     }
 }

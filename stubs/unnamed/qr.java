@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qr {
-    public static final hn a = (hn) ComposerImpl.EMPTY;
+    public static final EmptyMarker a = (EmptyMarker) ComposerImpl.EMPTY;
 }

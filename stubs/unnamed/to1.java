@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class to1 {
-    public static so1 a(float radius) {
+    public static RoundedCornerShape a(float radius) {
         return new RoundedShape(radius, false);
     }
 
-    public static so1 b(int percent) {
+    public static RoundedCornerShape b(int percent) {
         return new RoundedShape(percent, true);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wt0 {
-    public static ut0 a(Composer composer) {
-        return new ut0();
+    public static TopAppBarScrollBehavior a(Composer composer) {
+        return new TopAppBarScrollBehavior();
     }
 }

@@ -10,7 +10,7 @@ public final class xi {
     }
 
     /** Image: one node with its modifier and content description; nothing is drawn. */
-    public static void e(vb1 painter, NodeModifier modifier, String contentDescription, hu contentScale, float alpha, li colorFilter, Composer composer, int changed, int defaults) {
+    public static void e(ResourcePainter painter, NodeModifier modifier, String contentDescription, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         LayoutNodes.open(composer, null, modifier);
         if (contentDescription != null) {
             composer.apply(contentDescription, setDescription);

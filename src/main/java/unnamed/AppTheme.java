@@ -13,8 +13,8 @@ public final class AppTheme {
     public static final long mutedTextColor = LottoTheme.TEXT_MUTED;
     public static final long chipBackground = ColorUtils.withAlpha(0.12F, ColorUtils.white);
     /** Cards: the navy of the scheme, a shade lighter at the top. */
-    public static final jc2 cardBrush = LottoTheme.gradient(0xFF22325AL, LottoTheme.colors.background);
-    public static final jc2 buttonBrush = LottoTheme.gradient(LottoTheme.GOLD, LottoTheme.GOLD_DARK);
+    public static final PaintBrush cardBrush = LottoTheme.gradient(0xFF22325AL, LottoTheme.colors.background);
+    public static final PaintBrush buttonBrush = LottoTheme.gradient(LottoTheme.GOLD, LottoTheme.GOLD_DARK);
 
     /** The result cards' colours and number style. */
     public static final TextDefaults defaults = new TextDefaults();
@@ -51,7 +51,7 @@ public final class AppTheme {
         return new TextStyle(fontSize, (FontWeight) weight, TextDefaults.spacing, color);
     }
 
-    public static jc2 gradient(long top, long bottom) {
+    public static PaintBrush gradient(long top, long bottom) {
         return LottoTheme.gradient(top, bottom);
     }
 

@@ -79,7 +79,7 @@ public final class DispatchFunction implements he0 {
 				// boolean; flags 1 passes 1 and true, flags 2 passes 0 and false, and a refusal
 				// calls scope.Q() instead.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
-					bi alignment = uf0.v;
+					HorizontalAlign alignment = uf0.v;
 					SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
@@ -153,7 +153,7 @@ public final class DispatchFunction implements he0 {
 				// Same sequence as the LottoLaos branch except for the 12.0F column value, the
 				// 46.0F headline size, and two rows instead of three.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
-					bi alignment = uf0.v;
+					HorizontalAlign alignment = uf0.v;
 					SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
@@ -210,7 +210,7 @@ public final class DispatchFunction implements he0 {
 				// Same sequence and sizes as the LottoLaos branch (14.0F column, 44.0F headline,
 				// three rows), reading getR1 for the headline and getR2 to getR4 for the rows.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
-					bi alignment = uf0.v;
+					HorizontalAlign alignment = uf0.v;
 					SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
@@ -272,7 +272,7 @@ public final class DispatchFunction implements he0 {
 				// labels, so only one p(true) closes it.
 				if (scope.N(bits, stable)) {
 
-					ci alignment = uf0.t;
+					VerticalAlign alignment = uf0.t;
 					SpacedArrangement arrangement = new SpacedArrangement(22.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, scope, 54);
@@ -300,7 +300,7 @@ public final class DispatchFunction implements he0 {
 					// Emitted between the two labels, so it sits between label1 and label2 inside
 					// the same row.
 					Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.u(1.0F),
-							56.0F), jo.b(0.25F, jo.c), wm2.c_2), scope, 6);
+							56.0F), jo.b(0.25F, jo.c), ShapeDefaults.RECTANGLE), scope, 6);
 
 					// Unlike the first label, this one passes true and flags 390 and 8 instead of
 					// false, 6 and 12.

@@ -1,7 +1,7 @@
 /* A semantics block (kind 10) that marks its node as a heading. */
 package unnamed;
 
-public final class HeadingSemantics implements de0 {
+public final class HeadingSemantics implements OneArgBlock {
     public final byte kind;
 
     public HeadingSemantics(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IconLabelRestarter implements he0 {
     public final int iconRes;
-    public final jc2 brush;
+    public final PaintBrush brush;
     public final long shadowColor;
     public final float size;
     public final float cornerRadius;
@@ -11,7 +11,7 @@ public final class IconLabelRestarter implements he0 {
     public final int changed;
     public final int defaults;
 
-    public IconLabelRestarter(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, int changed, int defaults) {
+    public IconLabelRestarter(int iconRes, PaintBrush brush, long shadowColor, float size, float cornerRadius, float iconSize, int changed, int defaults) {
         this.iconRes = iconRes;
         this.brush = brush;
         this.shadowColor = shadowColor;

@@ -57,7 +57,7 @@ public final class LottoScreen {
                 }
                 MutableState openCategory = (MutableState) categoryState;
                 // Opening the guides loads every rank type's rank-5 list (ScheduledTask kind 20).
-                de0 onSelect = selected -> {
+                OneArgBlock onSelect = selected -> {
                     Builders.launch(composer.effectContext.scope(), null, StateValueUpdaterKt.StateValueUpdater(tabTransition, selected, tabTimeline), 3);
                     if (selected == SegmentTab.GUIDES) {
                         for (Object type : LottoRankType.ENTRIES) {

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SegmentTabClick implements Function0<Object> {
-    public final de0 onSelect;
+    public final OneArgBlock onSelect;
     public final SegmentTab tab;
     public final byte kind;
 
-    public SegmentTabClick(de0 onSelect, SegmentTab tab, byte kind) {
+    public SegmentTabClick(OneArgBlock onSelect, SegmentTab tab, byte kind) {
         this.onSelect = onSelect;
         this.tab = tab;
         this.kind = kind;

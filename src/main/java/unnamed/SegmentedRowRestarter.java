@@ -5,9 +5,9 @@ public final class SegmentedRowRestarter implements he0 {
     public final byte kind;
     public final int changed;
     public final SegmentTab current;
-    public final de0 onSelect;
+    public final OneArgBlock onSelect;
 
-    public SegmentedRowRestarter(byte kind, int changed, SegmentTab current, de0 onSelect) {
+    public SegmentedRowRestarter(byte kind, int changed, SegmentTab current, OneArgBlock onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.current = current;

@@ -1,7 +1,7 @@
 /* A semantics block (kind 1) that marks a tab as selected or not. */
 package unnamed;
 
-public final class SelectedSemantics implements de0 {
+public final class SelectedSemantics implements OneArgBlock {
     public final byte kind;
     public final boolean selected;
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class SheetScaffoldContent implements fq {
     public final fq title;
     public final fq actions;
-    public final ut0 scrollBehavior;
-    public final de0 content;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final OneArgBlock content;
     public final Function0<Object> onBack;
     public final byte kind;
 
-    public SheetScaffoldContent(fq title, fq actions, ut0 scrollBehavior, de0 content, Function0<Object> onBack, byte kind) {
+    public SheetScaffoldContent(fq title, fq actions, TopAppBarScrollBehavior scrollBehavior, OneArgBlock content, Function0<Object> onBack, byte kind) {
         this.title = title;
         this.actions = actions;
         this.scrollBehavior = scrollBehavior;

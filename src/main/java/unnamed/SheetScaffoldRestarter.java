@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 public final class SheetScaffoldRestarter implements he0 {
     public final fq title;
     public final Function0<Object> onBack;
-    public final ut0 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final fq actions;
-    public final de0 content;
+    public final OneArgBlock content;
     public final int changed;
     public final int defaults;
 
-    public SheetScaffoldRestarter(fq title, Function0<Object> onBack, ut0 scrollBehavior, fq actions, de0 content, int changed, int defaults) {
+    public SheetScaffoldRestarter(fq title, Function0<Object> onBack, TopAppBarScrollBehavior scrollBehavior, fq actions, OneArgBlock content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ShrinkToFitCallback implements de0 {
+public final class ShrinkToFitCallback implements OneArgBlock {
     public final float minScale;
     public final b31 scale;
 

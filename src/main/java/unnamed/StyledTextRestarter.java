@@ -7,11 +7,11 @@ public final class StyledTextRestarter implements he0 {
     public final long color;
     public final Modifier modifier;
     public final float minScale;
-    public final a32 textAlign;
+    public final TextAlign textAlign;
     public final int changed;
     public final int defaults;
 
-    public StyledTextRestarter(String text, t62 style, long color, Modifier modifier, float minScale, a32 textAlign, int changed, int defaults) {
+    public StyledTextRestarter(String text, t62 style, long color, Modifier modifier, float minScale, TextAlign textAlign, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -1,7 +1,7 @@
 /* The tile row's layout block (kind 1): the stand-in lays nothing out, so nothing calls it and it adds nothing. */
 package unnamed;
 
-public final class TileRowLayout implements de0 {
+public final class TileRowLayout implements OneArgBlock {
     public final byte kind;
 
     public TileRowLayout(byte kind) {

@@ -25,14 +25,14 @@ public abstract class Widgets {
     * One shape object is built once and given to both zn0.V and uk.B inside contentFrame, so every
     * card gets the identical shape.
     */
-   public static final so1 cornerShape = to1.b(3);
+   public static final RoundedCornerShape cornerShape = to1.b(3);
 
    /**
     * Draws one text whose font size is multiplied by a stored scale that starts at 1.0. minScale
     * only sets the line limit and is handed, together with the scale, to the ShrinkToFitCallback.
     * If omitted, modifier becomes Modifier.INSTANCE and textAlign becomes null.
     */
-   public static final void styledText(String text, t62 style, long color, Modifier modifier, float minScale, a32 textAlign, Composer composer, int changed, int defaults) {
+   public static final void styledText(String text, t62 style, long color, Modifier modifier, float minScale, TextAlign textAlign, Composer composer, int changed, int defaults) {
       composer.Y(1447610145);
       int dirty;
       // Slot 0 (mask 6 in changed, 14 once bit 3 is included) belongs to text. When the caller
@@ -66,7 +66,7 @@ public abstract class Widgets {
       }
 
       int alignDefault = defaults & 32;
-      a32 alignValue = textAlign;
+      TextAlign alignValue = textAlign;
       if (alignDefault != 0) {
          dirty |= 196608;
       } else if ((196608 & changed) == 0) {
@@ -90,7 +90,7 @@ public abstract class Widgets {
          // non-short-circuit `|` makes composer.e(fontSize) run on every pass.
          boolean sizeChanged = textDirty == 4 | composer.e(fontSize);
          Object scaleState = composer.K();
-         hn empty = qr.a;
+         EmptyMarker empty = qr.a;
          // The scale factor is reset whenever the text or the font size changes
          if (sizeChanged || scaleState == empty) {
             scaleState = ky0.D(1.0F);
@@ -123,7 +123,7 @@ public abstract class Widgets {
 
          // The mask forwards text's slot unchanged, moves the modifier slot six bits down into
          // slot 1, keeps color in slot 2 and shifts the textAlign slot twelve bits up.
-         x52.a(text, modifierValue, color, 0L, 0L, alignValue, 0L, maxLines, false, 1, 0, (de0)onLayout, scaledStyle, composer,
+         x52.a(text, modifierValue, color, 0L, 0L, alignValue, 0L, maxLines, false, 1, 0, (OneArgBlock)onLayout, scaledStyle, composer,
                textDirty | dirty >> 6 & 112 | dirty & 896 | dirty << 12 & 0x70000000, 3456, 17912);
       } else {
          // On the skip path no defaults are substituted, so modifierValue and alignValue stay as
@@ -145,14 +145,14 @@ public abstract class Widgets {
     * identical to current gets the full jo.c content color, the tinted box fill and label weight
     * vc0.m; the others get vc0.l.
     */
-   public static final void segmentedRow(SegmentTab current, de0 onSelect, Composer composer, int changed) {
+   public static final void segmentedRow(SegmentTab current, OneArgBlock onSelect, Composer composer, int changed) {
       composer.Y(387657487);
       // Only two slots exist: current, keyed by its ordinal, and onSelect. The body is skipped
       // only when (dirty & 19) equals 18, meaning both lower marks 2 and 16 are set and bit 0 is
       // clear.
       int dirty = changed | (composer.d(current.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-         so1 barShape = to1.b(12);
+         RoundedCornerShape barShape = to1.b(12);
          long shadow = jo.b(0.22F, AppTheme.shadowColor);
          Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
          Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
@@ -200,20 +200,20 @@ public abstract class Widgets {
                contentColor = jo.b(0.8F, contentColor);
             }
 
-            bi centered = uf0.v;
+            HorizontalAlign centered = uf0.v;
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F);
-            // A fresh e21 is built only when the value read back equals `empty`; otherwise the
+            // A fresh MutableInteractionSource is built only when the value read back equals `empty`; otherwise the
             // stored instance is reused for this tab's clicks.
             Object sourceState = composer.K();
-            hn empty = qr.a;
+            EmptyMarker empty = qr.a;
             if (sourceState == empty) {
-               sourceState = new e21();
+               sourceState = new MutableInteractionSource();
                composer.h0(sourceState);
             }
 
-            e21 interactionSource = (e21)sourceState;
-            go1 role = new go1(4);
+            MutableInteractionSource interactionSource = (MutableInteractionSource)sourceState;
+            Role role = new Role(4);
             // The handler is rebuilt when the onSelect slot holds exactly 32 or the check on this
             // tab's ordinal reports. SegmentTabClick captures onSelect together with this tab.
             boolean clickChanged = (dirty & 112) == 32 | composer.d(tab.ordinal());
@@ -233,7 +233,7 @@ public abstract class Widgets {
                composer.h0(semantics);
             }
 
-            Modifier itemModifier = Semantics.semantics(clickable, false, (de0)semantics);
+            Modifier itemModifier = Semantics.semantics(clickable, false, (OneArgBlock)semantics);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
             int itemHash = Long.hashCode(composer.T);
             CompositionLocalMap itemLocals = composer.l();
@@ -257,10 +257,10 @@ public abstract class Widgets {
 
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, itemMaterialized);
-            di center = uf0.m;
+            BoxAlign center = uf0.m;
             // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the jo.b(0.22F,
             // jo.c) fill; the others use jo.f.
-            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? jo.b(0.22F, jo.c) : jo.f, wm2.c_2);
+            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? jo.b(0.22F, jo.c) : jo.f, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
@@ -336,8 +336,8 @@ public abstract class Widgets {
     * font size 24 and Modifier.INSTANCE.
     */
    public static final void pillLabel(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, Modifier modifier, Composer composer, int changed, int defaults) {
-      gi0 rectangle = wm2.c_2;
-      di center = uf0.m;
+      RectShape rectangle = ShapeDefaults.RECTANGLE;
+      BoxAlign center = uf0.m;
       composer.Y(1016490012);
       int dirty = (composer.f(text) ? 4 : 2) | changed;
       int styleDefault = defaults & 2;
@@ -408,7 +408,7 @@ public abstract class Widgets {
          // Null text becomes "-" before lz1.n1. An empty result still goes to isTileText and, in
          // pill mode, is replaced by "-" again.
          String trimmed = lz1.n1(text == null ? "-" : text).toString();
-         so1 shape = to1.a(12.0F);
+         RoundedCornerShape shape = to1.a(12.0F);
          if (AppTheme.isTileText(trimmed)) {
             // One tile per character
             composer.W(-1560024648);
@@ -423,7 +423,7 @@ public abstract class Widgets {
 
             // The row's semantics come from a ContentDescriptionBlock built on the whole trimmed
             // string. They are rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
-            Modifier rowModifier = Semantics.semantics(laidOut, true, (de0)semantics);
+            Modifier rowModifier = Semantics.semantics(laidOut, true, (OneArgBlock)semantics);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, uf0.r, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -633,7 +633,7 @@ public abstract class Widgets {
          // The rotation starts at 0. Like the coroutine scope from zn0.u, it is built only when
          // the stored value equals `empty` and is reused afterwards.
          Object rotationState = composer.K();
-         hn empty = qr.a;
+         EmptyMarker empty = qr.a;
          if (rotationState == empty) {
             rotationState = ok0.a(0.0F);
             composer.h0(rotationState);
@@ -647,13 +647,13 @@ public abstract class Widgets {
          }
 
          rw coroutineScope = (rw)scopeState;
-         so1 shape = to1.a(14.0F);
-         di center = uf0.m;
+         RoundedCornerShape shape = to1.a(14.0F);
+         BoxAlign center = uf0.m;
          Modifier base = Modifier.INSTANCE;
          Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
          long white = jo.c;
-         Modifier bordered = uk.w(androidx.compose.foundation.a.b(clipped, jo.b(0.14F, white), wm2.c_2), 1.0F, jo.b(0.22F, white), shape);
-         go1 role = new go1(0);
+         Modifier bordered = uk.w(androidx.compose.foundation.a.b(clipped, jo.b(0.14F, white), ShapeDefaults.RECTANGLE), 1.0F, jo.b(0.22F, white), shape);
+         Role role = new Role(0);
          // The click handler is rebuilt when the rotateOnClick slot holds 256, when the onClick
          // slot holds 16384, or when the checks on the scope and rotation objects report.
          // SelectableItemClick receives all four values.
@@ -673,7 +673,7 @@ public abstract class Widgets {
             composer.h0(semantics);
          }
 
-         Modifier boxModifier = Semantics.semantics(clickable, false, (de0)semantics);
+         Modifier boxModifier = Semantics.semantics(clickable, false, (OneArgBlock)semantics);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
@@ -732,7 +732,7 @@ public abstract class Widgets {
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          Modifier layered = new ZIndexElement().f(androidx.compose.foundation.layout.a.a);
          long shadow = AppTheme.shadowColor;
-         so1 shape = cornerShape;
+         RoundedCornerShape shape = cornerShape;
          Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
          Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(uf0.i, false);
@@ -770,7 +770,7 @@ public abstract class Widgets {
    }
 
    /**
-    * Gets a painter for iconRes from g6.W and draws it sized by size with an li tint filter built
+    * Gets a painter for iconRes from g6.W and draws it sized by size with an ColorFilter tint filter built
     * from tint. The modifier defaults to Modifier.INSTANCE.
     */
    public static final void iconImage(int iconRes, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -804,8 +804,8 @@ public abstract class Widgets {
          }
 
          // dirty & 14 forwards iconRes's slot to g6.W.
-         vb1 painter = g6.W(iconRes, dirty & 14, composer);
-         li tintFilter = new li(5, tint);
+         ResourcePainter painter = g6.W(iconRes, dirty & 14, composer);
+         ColorFilter tintFilter = new ColorFilter(5, tint);
          xi.e(painter, androidx.compose.foundation.layout.a.q(modifierValue, size), null, null, 0.0F, tintFilter, composer, 48, 56);
       } else {
          composer.Q();
@@ -822,7 +822,7 @@ public abstract class Widgets {
     * Draws iconRes on a box filled with brush. Omitted values default to jo.f shadow, box size 44,
     * corner 15 and icon size 20, and the icon is drawn 2 larger than iconSize, so 20 becomes 22.
     */
-   public static final void iconLabel(int iconRes, jc2 brush, long shadowColor, float size, float cornerRadius, float iconSize, Composer composer, int changed, int defaults) {
+   public static final void iconLabel(int iconRes, PaintBrush brush, long shadowColor, float size, float cornerRadius, float iconSize, Composer composer, int changed, int defaults) {
       composer.Y(296068510);
       int dirty;
       if ((changed & 6) == 0) {
@@ -880,8 +880,8 @@ public abstract class Widgets {
             iconSize = 20.0F;
          }
 
-         so1 shape = to1.a(cornerRadius);
-         di center = uf0.m;
+         RoundedCornerShape shape = to1.a(cornerRadius);
+         BoxAlign center = uf0.m;
          Modifier background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
@@ -984,8 +984,8 @@ public abstract class Widgets {
          // the group.
          composer.W(1974531671);
          composer.p(false);
-         so1 shape = to1.a(cornerRadius);
-         vb1 painter = g6.W(imageRes, 0, composer);
+         RoundedCornerShape shape = to1.a(cornerRadius);
+         ResourcePainter painter = g6.W(imageRes, 0, composer);
          long black = jo.b;
          // Highlighting raises the shadow factor from 0.14 to 0.25 and the border width from 1.0
          // to 1.5, and swaps the border color to jo.b(0.5F, jo.c).
@@ -1001,7 +1001,7 @@ public abstract class Widgets {
             borderWidth = 1.0F;
          }
 
-         xi.e(painter, uk.w(clipped, borderWidth, borderColor, shape), null, hu.a, 0.0F, null, composer, 24624, 104);
+         xi.e(painter, uk.w(clipped, borderWidth, borderColor, shape), null, ContentScale.a, 0.0F, null, composer, 24624, 104);
       } else {
          composer.Q();
       }
@@ -1041,7 +1041,7 @@ public abstract class Widgets {
          }
 
          itemSize = itemSizeDefault != 0 ? 17.0F : itemSize;
-         bi centered = uf0.v;
+         HorizontalAlign centered = uf0.v;
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), centered, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
@@ -1092,9 +1092,9 @@ public abstract class Widgets {
          // Each cell has weight 1, so the cells share the row width equally after the 6 spacing.
          // With 3 items, each takes a third of what remains.
          for(String item : items) {
-            di center = uf0.m;
+            BoxAlign center = uf0.m;
             Modifier cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), to1.a(10.0F));
-            Modifier cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, wm2.c_2);
+            Modifier cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int cellHash = Long.hashCode(composer.T);
             CompositionLocalMap cellLocals = composer.l();
@@ -1141,7 +1141,7 @@ public abstract class Widgets {
     * Packs title, actions, the scroll behavior, content and the back callback into a
     * SheetScaffoldContent and draws it through ScreenFrame.frame.
     */
-   public static final void sheetScaffold(fq title, Function0<Object> onBack, ut0 scrollBehavior, fq actions, de0 content, Composer composer, int changed, int defaults) {
+   public static final void sheetScaffold(fq title, Function0<Object> onBack, TopAppBarScrollBehavior scrollBehavior, fq actions, OneArgBlock content, Composer composer, int changed, int defaults) {
       composer.Y(-187797878);
       int backDefault = defaults & 2;
       int dirty;
@@ -1161,7 +1161,7 @@ public abstract class Widgets {
       }
 
       dirty |= composer.h(content) ? 16384 : 8192;
-      ut0 behaviorValue;
+      TopAppBarScrollBehavior behaviorValue;
       Function0<Object> backValue;
       if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
          // Defaults are resolved between composer.S() and composer.q(). When bit 0 of changed is
@@ -1229,13 +1229,13 @@ public abstract class Widgets {
             iconValue = null;
          }
 
-         so1 shape = to1.a(14.0F);
+         RoundedCornerShape shape = to1.a(14.0F);
          SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)2));
-         ci centerVertically = uf0.s;
+         VerticalAlign centerVertically = uf0.s;
          // The modifier chain layers the shadow, the 48 passed to layout.a.c, the clip and the
          // brush before the click handler, and onClick is passed in directly without a stored
          // wrapper.
-         Modifier button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.c(zn0.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new go1(0), onClick, 11);
+         Modifier button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.c(zn0.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new Role(0), onClick, 11);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
@@ -1304,11 +1304,11 @@ public abstract class Widgets {
             modifierValue = Modifier.INSTANCE;
          }
 
-         so1 shape = to1.a(14.0F);
-         di center = uf0.m;
-         Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), jo.c, wm2.c_2);
+         RoundedCornerShape shape = to1.a(14.0F);
+         BoxAlign center = uf0.m;
+         Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), jo.c, ShapeDefaults.RECTANGLE);
          long accent = AppTheme.primaryColor;
-         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new go1(0), onClick, 11), 16.0F, 0.0F, 2);
+         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new Role(0), onClick, 11), 16.0F, 0.0F, 2);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
@@ -1359,7 +1359,7 @@ public abstract class Widgets {
             composer.h0(semantics);
          }
 
-         x52.a(text, Semantics.semantics(padded, false, (de0)semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+         x52.a(text, Semantics.semantics(padded, false, (OneArgBlock)semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
       } else {
          composer.Q();
       }
@@ -1373,7 +1373,7 @@ public abstract class Widgets {
 
    /**
     * A padded column on the style's background with 14 corners that stacks the title over
-    * AppTheme.formatLabel(value), both drawn through styledText with a32(3). Omitted values
+    * AppTheme.formatLabel(value), both drawn through styledText with TextAlign(3). Omitted values
     * default to valueSize 22, titleSize 12 and title minimum scale 0.8.
     */
    public static final void headerBlock(String title, String value, TileStyle style, float valueSize, Modifier modifier, float titleSize, float titleMinScale, Composer composer, int changed, int defaults) {
@@ -1420,9 +1420,9 @@ public abstract class Widgets {
             titleMinScale = 0.8F;
          }
 
-         bi centered = uf0.v;
+         HorizontalAlign centered = uf0.v;
          SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)1));
-         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, wm2.c_2), 10.0F, 10.0F);
+         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, ShapeDefaults.RECTANGLE), 10.0F, 10.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
@@ -1447,11 +1447,11 @@ public abstract class Widgets {
          // dirty & 14 forwards the title's slot, and dirty >> 6 & 57344 moves the titleMinScale
          // slot (bits 19–21) into styledText's minScale slot (bits 13–15). The defaults value 8
          // leaves styledText's modifier at the default.
-         styledText(title, AppTheme.textStyle(titleSize, weight), AppTheme.mutedTextColor, null, titleMinScale, new a32(3), composer, dirty & 14 | dirty >> 6 & 57344, 8);
+         styledText(title, AppTheme.textStyle(titleSize, weight), AppTheme.mutedTextColor, null, titleMinScale, new TextAlign(3), composer, dirty & 14 | dirty >> 6 & 57344, 8);
          // The value line uses a fixed minimum scale of 0.6, so 24576 fills the minScale slot with
          // both marks. The text slot carries no mark, so styledText checks the formatted value
          // itself.
-         styledText(AppTheme.formatLabel(value), AppTheme.unitTextStyle(valueSize, weight, x62.c), style.textColor, null, 0.6F, new a32(3), composer, 24576, 8);
+         styledText(AppTheme.formatLabel(value), AppTheme.unitTextStyle(valueSize, weight, x62.c), style.textColor, null, 0.6F, new TextAlign(3), composer, 24576, 8);
          composer.p(true);
       } else {
          composer.Q();

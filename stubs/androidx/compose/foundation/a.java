@@ -6,8 +6,8 @@ import unnamed.ComposeModifier;
 import unnamed.NodeModifier;
 import unnamed.PaintBrush;
 import unnamed.Shape;
-import unnamed.e21;
-import unnamed.go1;
+import unnamed.MutableInteractionSource;
+import unnamed.Role;
 
 public final class a {
     public static ComposeModifier a(NodeModifier modifier, PaintBrush brush) {
@@ -19,12 +19,12 @@ public final class a {
     }
 
     /** clickable(interactionSource, indication, role, onClick). */
-    public static ComposeModifier c(NodeModifier modifier, e21 interactionSource, go1 role, Function0<Object> onClick, int defaults) {
+    public static ComposeModifier c(NodeModifier modifier, MutableInteractionSource interactionSource, Role role, Function0<Object> onClick, int defaults) {
         return ComposeModifier.clickable(modifier, onClick, true);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of the mask leaves enabled at true. */
-    public static ComposeModifier d(NodeModifier modifier, boolean enabled, String onClickLabel, go1 role, Function0<Object> onClick, int defaults) {
+    public static ComposeModifier d(NodeModifier modifier, boolean enabled, String onClickLabel, Role role, Function0<Object> onClick, int defaults) {
         return ComposeModifier.clickable(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
 }

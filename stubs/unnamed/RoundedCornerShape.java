@@ -1,5 +1,5 @@
 /* Compose's rounded corner shape type under the name some files use; RoundedShape implements it. */
 package unnamed;
 
-public interface so1 extends Shape {
+public interface RoundedCornerShape extends Shape {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Material's TopAppBarScrollBehavior: the bar stays pinned, nothing scrolls it. */
 package unnamed;
 
-public final class ut0 {
+public final class TopAppBarScrollBehavior {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's MutableInteractionSource: nothing is pressed or hovered outside a real view. */
 package unnamed;
 
-public final class e21 {
+public final class MutableInteractionSource {
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's TextAlign: 3 is Center. */
 package unnamed;
 
-public final class a32 {
+public final class TextAlign {
     public final int value;
 
-    public a32(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }
