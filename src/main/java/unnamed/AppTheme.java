@@ -24,7 +24,7 @@ public final class AppTheme {
     public static final TextStyle numberStyle = LottoTheme.displayStyle(20.0F, Weight.BOLD, TextUnits.UNSPECIFIED);
 
     /** The style at another size, weight and letter spacing, in the same colour. */
-    public static t62 copyStyle(TextStyle style, float fontSize, FontWeight weight, long letterSpacing) {
+    public static TextStyle copyStyle(TextStyle style, float fontSize, FontWeight weight, long letterSpacing) {
         return new TextStyle(fontSize, weight, letterSpacing, style.color);
     }
 
@@ -55,11 +55,11 @@ public final class AppTheme {
         return LottoTheme.gradient(top, bottom);
     }
 
-    public static t62 textStyle(float fontSize, vc0 weight) {
+    public static TextStyle textStyle(float fontSize, Weight weight) {
         return LottoTheme.bodyStyle(fontSize, weight);
     }
 
-    public static t62 unitTextStyle(float fontSize, vc0 weight, long letterSpacing) {
+    public static TextStyle unitTextStyle(float fontSize, Weight weight, long letterSpacing) {
         return LottoTheme.displayStyle(fontSize, weight, letterSpacing);
     }
 

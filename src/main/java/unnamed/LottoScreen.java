@@ -329,7 +329,7 @@ public final class LottoScreen {
             Composer card = (Composer) c;
             LayoutNodes.open(card, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.v, card, 54), ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true));
             Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);
-            x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, vc0.m), card, 0, 0, 65530);
+            x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Weight.BOLD), card, 0, 0, 65530);
             String[] numbers = {row.getR1(), row.getR2(), row.getR3(), row.getR4()};
             for (int index = 0; index < numbers.length; index++) {
                 if (numbers[index] != null && !numbers[index].trim().isEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StyledTextRestarter implements he0 {
     public final String text;
-    public final t62 style;
+    public final TextStyle style;
     public final long color;
     public final Modifier modifier;
     public final float minScale;
@@ -11,7 +11,7 @@ public final class StyledTextRestarter implements he0 {
     public final int changed;
     public final int defaults;
 
-    public StyledTextRestarter(String text, t62 style, long color, Modifier modifier, float minScale, TextAlign textAlign, int changed, int defaults) {
+    public StyledTextRestarter(String text, TextStyle style, long color, Modifier modifier, float minScale, TextAlign textAlign, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.color = color;

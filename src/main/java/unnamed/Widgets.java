@@ -32,7 +32,7 @@ public abstract class Widgets {
     * only sets the line limit and is handed, together with the scale, to the ShrinkToFitCallback.
     * If omitted, modifier becomes Modifier.INSTANCE and textAlign becomes null.
     */
-   public static final void styledText(String text, t62 style, long color, Modifier modifier, float minScale, TextAlign textAlign, Composer composer, int changed, int defaults) {
+   public static final void styledText(String text, TextStyle style, long color, Modifier modifier, float minScale, TextAlign textAlign, Composer composer, int changed, int defaults) {
       composer.Y(1447610145);
       int dirty;
       // Slot 0 (mask 6 in changed, 14 once bit 3 is included) belongs to text. When the caller
@@ -108,7 +108,7 @@ public abstract class Widgets {
 
          // The new size keeps the unit type and scales only the numeric part: a size of 20 at
          // scale 0.9 becomes 18 in the same unit.
-         t62 scaledStyle = t62.a(style, 0L, xi.B(x62.c(fontSize) * scaleValue, unitType), null, null, null, 16777213);
+         TextStyle scaledStyle = TextStyle.copyWithSize(style, 0L, xi.B(x62.c(fontSize) * scaleValue, unitType), null, null, null, 16777213);
          // Two lines are allowed once the scale has reached minScale or gone below it. With
          // minScale 0.8, a scale of 0.8 gives 2 lines and a scale of 0.85 gives 1.
          int maxLines = ((Number)scale.getValue()).floatValue() <= minScale ? 2 : 1;
@@ -143,7 +143,7 @@ public abstract class Widgets {
    /**
     * Draws one weight-1 column per SegmentTab entry, with an icon box above a label. The tab
     * identical to current gets the full jo.c content color, the tinted box fill and label weight
-    * vc0.m; the others get vc0.l.
+    * Weight.BOLD; the others get Weight.MEDIUM.
     */
    public static final void segmentedRow(SegmentTab current, OneArgBlock onSelect, Composer composer, int changed) {
       composer.Y(387657487);
@@ -288,7 +288,7 @@ public abstract class Widgets {
             // column's a0.
             composer.p(true);
             String label = tab.label;
-            x52.a(label, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, isSelected ? vc0.m : vc0.l), composer, 0, 0, 65530);
+            x52.a(label, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, isSelected ? Weight.BOLD : Weight.MEDIUM), composer, 0, 0, 65530);
             composer.p(true);
          }
 
@@ -475,8 +475,8 @@ public abstract class Widgets {
 
                NodeUpdater.set(composer, UiNodeOps.setModifier, tileMaterialized);
                String characterText = String.valueOf(character);
-               // Tiles use the full fontSize, 24 by default, at weight vc0.m.
-               t62 characterStyle = AppTheme.unitTextStyle(fontSize, vc0.m, x62.c);
+               // Tiles use the full fontSize, 24 by default, at weight Weight.BOLD.
+               TextStyle characterStyle = AppTheme.unitTextStyle(fontSize, Weight.BOLD, x62.c);
                x52.a(characterText, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65530);
                composer.p(true);
             }
@@ -513,9 +513,9 @@ public abstract class Widgets {
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             // Covers an empty trimmed string, so the pill never shows blank.
             String shown = trimmed.length() != 0 ? trimmed : "-";
-            // Pill text is 0.7 of fontSize, so the default 24 becomes 16.8, at weight vc0.l
-            // instead of the tiles' vc0.m.
-            t62 pillStyle = AppTheme.unitTextStyle(fontSize * 0.7F, vc0.l, x62.c);
+            // Pill text is 0.7 of fontSize, so the default 24 becomes 16.8, at weight Weight.MEDIUM
+            // instead of the tiles' Weight.BOLD.
+            TextStyle pillStyle = AppTheme.unitTextStyle(fontSize * 0.7F, Weight.MEDIUM, x62.c);
             x52.a(shown, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, pillStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(false);
@@ -1066,7 +1066,7 @@ public abstract class Widgets {
 
          NodeSetter setModifier = UiNodeOps.setModifier;
          NodeUpdater.set(composer, setModifier, materialized);
-         t62 titleStyle = AppTheme.textStyle(titleSize, vc0.m);
+         TextStyle titleStyle = AppTheme.textStyle(titleSize, Weight.BOLD);
          // 6 fills the title's slot 0 with both marks.
          x52.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), uf0.r, composer, 6);
@@ -1116,7 +1116,7 @@ public abstract class Widgets {
 
             NodeUpdater.set(composer, UiNodeOps.setModifier, cellMaterialized);
             String shown = AppTheme.formatLabel(item);
-            t62 itemStyle = AppTheme.unitTextStyle(itemSize, vc0.m, x62.c);
+            TextStyle itemStyle = AppTheme.unitTextStyle(itemSize, Weight.BOLD, x62.c);
             x52.a(shown, null, AppTheme.accentTextColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, itemStyle, composer, 0, 3072, 57338);
             composer.p(true);
          }
@@ -1267,7 +1267,7 @@ public abstract class Widgets {
          }
 
          composer.p(false);
-         t62 labelStyle = AppTheme.unitTextStyle(15.0F, vc0.m, x62.c);
+         TextStyle labelStyle = AppTheme.unitTextStyle(15.0F, Weight.BOLD, x62.c);
          // dirty & 14 forwards text's slot, and 384 fills the color slot.
          x52.a(text, null, jo.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 384, 0, 65530);
          composer.p(true);
@@ -1329,7 +1329,7 @@ public abstract class Widgets {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-         x52.a(label, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.unitTextStyle(15.0F, vc0.m, x62.c), composer, 6, 0, 65530);
+         x52.a(label, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.unitTextStyle(15.0F, Weight.BOLD, x62.c), composer, 6, 0, 65530);
          composer.p(true);
       } else {
          composer.Q();
@@ -1348,7 +1348,7 @@ public abstract class Widgets {
    public static final void captionText(String text, Composer composer, int changed) {
       composer.Y(713872799);
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         t62 style = AppTheme.unitTextStyle(18.0F, vc0.m, x62.c);
+         TextStyle style = AppTheme.unitTextStyle(18.0F, Weight.BOLD, x62.c);
          long color = AppTheme.captionColor;
          Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.a, 4.0F, 0.0F, 2);
          Object semantics = composer.K();
@@ -1443,7 +1443,7 @@ public abstract class Widgets {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-         vc0 weight = vc0.m;
+         Weight weight = Weight.BOLD;
          // dirty & 14 forwards the title's slot, and dirty >> 6 & 57344 moves the titleMinScale
          // slot (bits 19–21) into styledText's minScale slot (bits 13–15). The defaults value 8
          // leaves styledText's modifier at the default.
