@@ -23,7 +23,7 @@ public final class DialogButtonsContent implements fq {
         Composer composer = (Composer) composerValue;
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
+            LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 0), androidx.compose.foundation.layout.a.a);
             composer.W(-1735398000);
             if (onDismiss != null) {
                 Widgets.actionButton(dismissLabel, null, onDismiss, composer, 0, 2);

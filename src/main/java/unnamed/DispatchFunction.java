@@ -79,7 +79,7 @@ public final class DispatchFunction implements he0 {
 				// boolean; flags 1 passes 1 and true, flags 2 passes 0 and false, and a refusal
 				// calls scope.Q() instead.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
-					HorizontalAlign alignment = uf0.v;
+					HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
 					SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
@@ -109,9 +109,9 @@ public final class DispatchFunction implements he0 {
 					NodeSetter setModifier = UiNodeOps.setModifier;
 					NodeUpdater.set(scope, setModifier, materialized);
 					// The headline uses getResult1 at size 44 with flags 3078 and 4; the three
-					// rows after it share the second group, built from a SpacedArrangement of 8.0F and uf0.r.
+					// rows after it share the second group, built from a SpacedArrangement of 8.0F and Alignments.TOP.
 					LottoText.resultText("ผล 6 ตัว", lotto.getResult1(), false, 44.0F, scope, 3078, 4);
-					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.r, scope, 6);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
 					Modifier rowModifier = wp3.v(scope, modifier);
@@ -153,7 +153,7 @@ public final class DispatchFunction implements he0 {
 				// Same sequence as the LottoLaos branch except for the 12.0F column value, the
 				// 46.0F headline size, and two rows instead of three.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
-					HorizontalAlign alignment = uf0.v;
+					HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
 					SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
@@ -178,7 +178,7 @@ public final class DispatchFunction implements he0 {
 					NodeSetter setModifier = UiNodeOps.setModifier;
 					NodeUpdater.set(scope, setModifier, materialized);
 					LottoText.resultText("รางวัลที่ 1 (1ST)", lotto.getResult_1(), false, 46.0F, scope, 3078, 4);
-					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.r, scope, 6);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
 					Modifier rowModifier = wp3.v(scope, modifier);
@@ -210,7 +210,7 @@ public final class DispatchFunction implements he0 {
 				// Same sequence and sizes as the LottoLaos branch (14.0F column, 44.0F headline,
 				// three rows), reading getR1 for the headline and getR2 to getR4 for the rows.
 				if (scope.N(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
-					HorizontalAlign alignment = uf0.v;
+					HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
 					SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
@@ -235,7 +235,7 @@ public final class DispatchFunction implements he0 {
 					NodeSetter setModifier = UiNodeOps.setModifier;
 					NodeUpdater.set(scope, setModifier, materialized);
 					LottoText.resultText("รางวัลที่ 1", lotto.getR1(), false, 44.0F, scope, 3078, 4);
-					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.r, scope, 6);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
 					Modifier rowModifier = wp3.v(scope, modifier);
@@ -268,11 +268,11 @@ public final class DispatchFunction implements he0 {
 				int bits = flags & 1;
 				boolean stable = (flags & 3) != 2 ? true : i != 0;
 
-				// Single-group variant: one row from rowMeasurePolicy with 22.0F and uf0.t holds the two
+				// Single-group variant: one row from rowMeasurePolicy with 22.0F and Alignments.BOTTOM holds the two
 				// labels, so only one p(true) closes it.
 				if (scope.N(bits, stable)) {
 
-					VerticalAlign alignment = uf0.t;
+					VerticalAlign alignment = Alignments.BOTTOM;
 					SpacedArrangement arrangement = new SpacedArrangement(22.0F, true, new ArrangementAlignment((byte) 1));
 					Modifier modifier = Modifier.INSTANCE;
 					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, scope, 54);
@@ -300,7 +300,7 @@ public final class DispatchFunction implements he0 {
 					// Emitted between the two labels, so it sits between label1 and label2 inside
 					// the same row.
 					Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.u(1.0F),
-							56.0F), jo.b(0.25F, jo.c), ShapeDefaults.RECTANGLE), scope, 6);
+							56.0F), ColorUtils.withAlpha(0.25F, ColorUtils.white), ShapeDefaults.RECTANGLE), scope, 6);
 
 					// Unlike the first label, this one passes true and flags 390 and 8 instead of
 					// false, 6 and 12.

@@ -271,7 +271,7 @@ public final class LottoScreen {
      */
     static void categoryScreen(LottoViewModel viewModel, LottoCategory category, MutableState openCategory, Composer composer) {
         ((ComposerImpl) composer).startMovableGroup(-1213390020, category);
-        LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
+        LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 0), androidx.compose.foundation.layout.a.a);
         Widgets.selectableItem(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_x, "\u0e1b\u0e34\u0e14", false, false, () -> {
             openCategory.setValue(null);
             return UnitValue.INSTANCE;
@@ -327,7 +327,7 @@ public final class LottoScreen {
         ((ComposerImpl) composer).startMovableGroup(-1213390010, new ValueTransformer((byte) 11).transform(row));
         Widgets.contentFrame(ComposableLambdas.composableLambda(-1213390011, (he0) (c, f) -> {
             Composer card = (Composer) c;
-            LayoutNodes.open(card, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.v, card, 54), ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true));
+            LayoutNodes.open(card, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.CENTER_HORIZONTALLY, card, 54), ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true));
             Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);
             x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Weight.BOLD), card, 0, 0, 65530);
             String[] numbers = {row.getR1(), row.getR2(), row.getR3(), row.getR4()};

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScreenFrame {
     public static void frame(fq content, Composer composer, int changed) {
-        LayoutNodes.open(composer, ColumnPolicies.columnMeasurePolicy(ObjectUtils.TOP_ARRANGEMENT, uf0.v, composer, 0), androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.b, LottoTheme.BACKGROUND));
+        LayoutNodes.open(composer, ColumnPolicies.columnMeasurePolicy(ObjectUtils.TOP_ARRANGEMENT, Alignments.CENTER_HORIZONTALLY, composer, 0), androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.b, LottoTheme.BACKGROUND));
         content.g(composer, changed & 14);
         composer.p(true);
     }

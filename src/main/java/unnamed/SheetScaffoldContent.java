@@ -28,7 +28,7 @@ public final class SheetScaffoldContent implements fq {
         Composer composer = (Composer) composerValue;
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), uf0.s, composer, 0), androidx.compose.foundation.layout.a.a);
+            LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 0), androidx.compose.foundation.layout.a.a);
             composer.W(63909400);
             if (onBack != null) {
                 Widgets.selectableItem(cat.app.mobile.stcdev.lottohanoy.R.drawable.lh_x, "back", false, false, onBack, composer, 0, 12);

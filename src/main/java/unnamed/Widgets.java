@@ -142,7 +142,7 @@ public abstract class Widgets {
 
    /**
     * Draws one weight-1 column per SegmentTab entry, with an icon box above a label. The tab
-    * identical to current gets the full jo.c content color, the tinted box fill and label weight
+    * identical to current gets the full ColorUtils.white content color, the tinted box fill and label weight
     * Weight.BOLD; the others get Weight.MEDIUM.
     */
    public static final void segmentedRow(SegmentTab current, OneArgBlock onSelect, Composer composer, int changed) {
@@ -153,10 +153,10 @@ public abstract class Widgets {
       int dirty = changed | (composer.d(current.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 19) != 18)) {
          RoundedCornerShape barShape = to1.b(12);
-         long shadow = jo.b(0.22F, AppTheme.shadowColor);
+         long shadow = ColorUtils.withAlpha(0.22F, AppTheme.shadowColor);
          Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
          Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(zn0.a_2, uf0.r, composer, 0);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(zn0.a_2, Alignments.TOP, composer, 0);
          // The row node is set up in a fixed order: policy, locals, then the hash (only when
          // composer.S is set or the stored hash differs), and the materialized modifier last. The
          // column and box nodes below repeat this order.
@@ -195,12 +195,12 @@ public abstract class Widgets {
                isSelected = false;
             }
 
-            long contentColor = jo.c;
+            long contentColor = ColorUtils.white;
             if (!isSelected) {
-               contentColor = jo.b(0.8F, contentColor);
+               contentColor = ColorUtils.withAlpha(0.8F, contentColor);
             }
 
-            HorizontalAlign centered = uf0.v;
+            HorizontalAlign centered = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F);
             // A fresh MutableInteractionSource is built only when the value read back equals `empty`; otherwise the
@@ -257,10 +257,10 @@ public abstract class Widgets {
 
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, itemMaterialized);
-            BoxAlign center = uf0.m;
-            // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the jo.b(0.22F,
-            // jo.c) fill; the others use jo.f.
-            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? jo.b(0.22F, jo.c) : jo.f, ShapeDefaults.RECTANGLE);
+            BoxAlign center = Alignments.CENTER;
+            // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the ColorUtils.withAlpha(0.22F,
+            // ColorUtils.white) fill; the others use ColorUtils.transparent.
+            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? ColorUtils.withAlpha(0.22F, ColorUtils.white) : ColorUtils.transparent, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
@@ -337,7 +337,7 @@ public abstract class Widgets {
     */
    public static final void pillLabel(String text, TileStyle style, float tileWidth, float tileHeight, float fontSize, Modifier modifier, Composer composer, int changed, int defaults) {
       RectShape rectangle = ShapeDefaults.RECTANGLE;
-      BoxAlign center = uf0.m;
+      BoxAlign center = Alignments.CENTER;
       composer.Y(1016490012);
       int dirty = (composer.f(text) ? 4 : 2) | changed;
       int styleDefault = defaults & 2;
@@ -424,7 +424,7 @@ public abstract class Widgets {
             // The row's semantics come from a ContentDescriptionBlock built on the whole trimmed
             // string. They are rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
             Modifier rowModifier = Semantics.semantics(laidOut, true, (OneArgBlock)semantics);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, uf0.r, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = wp3.v(composer, rowModifier);
@@ -453,7 +453,7 @@ public abstract class Widgets {
                // Each tile is tileWidth by tileHeight with the 12-corner shape and the style's
                // background. Only GLASS appends the uk.w border of width 1; other styles append
                // `empty`.
-               Modifier tile = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? uk.w(empty, 1.0F, jo.b(0.35F, jo.c), shape) : empty);
+               Modifier tile = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? uk.w(empty, 1.0F, ColorUtils.withAlpha(0.35F, ColorUtils.white), shape) : empty);
                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                int tileHash = Long.hashCode(composer.T);
                CompositionLocalMap tileLocals = composer.l();
@@ -648,11 +648,11 @@ public abstract class Widgets {
 
          rw coroutineScope = (rw)scopeState;
          RoundedCornerShape shape = to1.a(14.0F);
-         BoxAlign center = uf0.m;
+         BoxAlign center = Alignments.CENTER;
          Modifier base = Modifier.INSTANCE;
          Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
-         long white = jo.c;
-         Modifier bordered = uk.w(androidx.compose.foundation.a.b(clipped, jo.b(0.14F, white), ShapeDefaults.RECTANGLE), 1.0F, jo.b(0.22F, white), shape);
+         long white = ColorUtils.white;
+         Modifier bordered = uk.w(androidx.compose.foundation.a.b(clipped, ColorUtils.withAlpha(0.14F, white), ShapeDefaults.RECTANGLE), 1.0F, ColorUtils.withAlpha(0.22F, white), shape);
          Role role = new Role(0);
          // The click handler is rebuilt when the rotateOnClick slot holds 256, when the onClick
          // slot holds 16384, or when the checks on the scope and rotation objects report.
@@ -735,7 +735,7 @@ public abstract class Widgets {
          RoundedCornerShape shape = cornerShape;
          Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
          Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
-         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(uf0.i, false);
+         BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          Modifier materialized = wp3.v(composer, padded);
@@ -819,7 +819,7 @@ public abstract class Widgets {
    }
 
    /**
-    * Draws iconRes on a box filled with brush. Omitted values default to jo.f shadow, box size 44,
+    * Draws iconRes on a box filled with brush. Omitted values default to ColorUtils.transparent shadow, box size 44,
     * corner 15 and icon size 20, and the icon is drawn 2 larger than iconSize, so 20 becomes 22.
     */
    public static final void iconLabel(int iconRes, PaintBrush brush, long shadowColor, float size, float cornerRadius, float iconSize, Composer composer, int changed, int defaults) {
@@ -865,7 +865,7 @@ public abstract class Widgets {
 
       if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
          if (shadowDefault != 0) {
-            shadowColor = jo.f;
+            shadowColor = ColorUtils.transparent;
          }
 
          if (sizeDefault != 0) {
@@ -881,7 +881,7 @@ public abstract class Widgets {
          }
 
          RoundedCornerShape shape = to1.a(cornerRadius);
-         BoxAlign center = uf0.m;
+         BoxAlign center = Alignments.CENTER;
          Modifier background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
@@ -905,7 +905,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
          // 384 fills the tint slot with both marks, and the defaults value 8 leaves the modifier
          // at the default.
-         iconImage(iconRes, iconSize + 2.0F, jo.c, null, composer, dirty & 14 | 384, 8);
+         iconImage(iconRes, iconSize + 2.0F, ColorUtils.white, null, composer, dirty & 14 | 384, 8);
          composer.p(true);
       } else {
          composer.Q();
@@ -986,18 +986,18 @@ public abstract class Widgets {
          composer.p(false);
          RoundedCornerShape shape = to1.a(cornerRadius);
          ResourcePainter painter = g6.W(imageRes, 0, composer);
-         long black = jo.b;
+         long black = ColorUtils.black;
          // Highlighting raises the shadow factor from 0.14 to 0.25 and the border width from 1.0
-         // to 1.5, and swaps the border color to jo.b(0.5F, jo.c).
-         long shadow = jo.b(highlighted ? 0.25F : 0.14F, black);
+         // to 1.5, and swaps the border color to ColorUtils.withAlpha(0.5F, ColorUtils.white).
+         long shadow = ColorUtils.withAlpha(highlighted ? 0.25F : 0.14F, black);
          Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadow, 12.0F, 5.0F), size), shape);
          long borderColor;
          float borderWidth;
          if (highlighted) {
-            borderColor = jo.b(0.5F, jo.c);
+            borderColor = ColorUtils.withAlpha(0.5F, ColorUtils.white);
             borderWidth = 1.5F;
          } else {
-            borderColor = jo.b(0.12F, black);
+            borderColor = ColorUtils.withAlpha(0.12F, black);
             borderWidth = 1.0F;
          }
 
@@ -1041,7 +1041,7 @@ public abstract class Widgets {
          }
 
          itemSize = itemSizeDefault != 0 ? 17.0F : itemSize;
-         HorizontalAlign centered = uf0.v;
+         HorizontalAlign centered = Alignments.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), centered, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
@@ -1069,7 +1069,7 @@ public abstract class Widgets {
          TextStyle titleStyle = AppTheme.textStyle(titleSize, Weight.BOLD);
          // 6 fills the title's slot 0 with both marks.
          x52.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), uf0.r, composer, 6);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), Alignments.TOP, composer, 6);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
          Modifier rowMaterialized = wp3.v(composer, fillWidth);
@@ -1092,7 +1092,7 @@ public abstract class Widgets {
          // Each cell has weight 1, so the cells share the row width equally after the 6 spacing.
          // With 3 items, each takes a third of what remains.
          for(String item : items) {
-            BoxAlign center = uf0.m;
+            BoxAlign center = Alignments.CENTER;
             Modifier cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), to1.a(10.0F));
             Modifier cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -1231,7 +1231,7 @@ public abstract class Widgets {
 
          RoundedCornerShape shape = to1.a(14.0F);
          SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)2));
-         VerticalAlign centerVertically = uf0.s;
+         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
          // The modifier chain layers the shadow, the 48 passed to layout.a.c, the clip and the
          // brush before the click handler, and onClick is passed in directly without a stored
          // wrapper.
@@ -1261,7 +1261,7 @@ public abstract class Widgets {
          if (iconValue != null) {
             composer.W(1857824307);
             // dirty >> 3 & 14 moves iconRes's slot 1 down into iconImage's slot 0.
-            iconImage(iconValue, 18.0F, jo.c, null, composer, dirty >> 3 & 14 | 432, 8);
+            iconImage(iconValue, 18.0F, ColorUtils.white, null, composer, dirty >> 3 & 14 | 432, 8);
          } else {
             composer.W(1736276222);
          }
@@ -1269,7 +1269,7 @@ public abstract class Widgets {
          composer.p(false);
          TextStyle labelStyle = AppTheme.unitTextStyle(15.0F, Weight.BOLD, x62.c);
          // dirty & 14 forwards text's slot, and 384 fills the color slot.
-         x52.a(text, null, jo.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 384, 0, 65530);
+         x52.a(text, null, ColorUtils.white, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 384, 0, 65530);
          composer.p(true);
       } else {
          composer.Q();
@@ -1283,7 +1283,7 @@ public abstract class Widgets {
    }
 
    /**
-    * Draws an outlined button: the label in AppTheme.primaryColor on a jo.c fill with a 1.5 border
+    * Draws an outlined button: the label in AppTheme.primaryColor on a ColorUtils.white fill with a 1.5 border
     * in the same color, 120 and 48 passed to layout.a.b, and text style 15. The 147/146 pair
     * covers three slots, and the label's slot comes only from changed.
     */
@@ -1305,8 +1305,8 @@ public abstract class Widgets {
          }
 
          RoundedCornerShape shape = to1.a(14.0F);
-         BoxAlign center = uf0.m;
-         Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), jo.c, ShapeDefaults.RECTANGLE);
+         BoxAlign center = Alignments.CENTER;
+         Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), ColorUtils.white, ShapeDefaults.RECTANGLE);
          long accent = AppTheme.primaryColor;
          Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new Role(0), onClick, 11), 16.0F, 0.0F, 2);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -1420,7 +1420,7 @@ public abstract class Widgets {
             titleMinScale = 0.8F;
          }
 
-         HorizontalAlign centered = uf0.v;
+         HorizontalAlign centered = Alignments.CENTER_HORIZONTALLY;
          SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)1));
          Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, ShapeDefaults.RECTANGLE), 10.0F, 10.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
