@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
+import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -182,11 +184,11 @@ public abstract class Widgets {
          composer.W(-1563325838);
          // Iterates SegmentTab.entries in declaration order, so the on-screen order of the tabs
          // follows the enum.
-         g70 tabs = SegmentTab.entries;
-         l0 iterator = new l0(tabs, (byte)0);
+         EnumEntries<SegmentTab> tabs = SegmentTab.entries;
+         Iterator<SegmentTab> iterator = tabs.iterator();
 
          while(iterator.hasNext()) {
-            SegmentTab tab = (SegmentTab)iterator.next();
+            SegmentTab tab = iterator.next();
             boolean isSelected;
             // Identity comparison is enough because the tabs are enum constants.
             if (tab == current) {
