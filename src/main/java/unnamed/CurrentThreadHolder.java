@@ -4,7 +4,6 @@ public abstract class CurrentThreadHolder {
     public static final ThreadLocal threadLocal = new ThreadLocal<>();
 
     public static ThreadContext current() {
-        ThreadLocal threadLocal = CurrentThreadHolder.threadLocal;
         ThreadContext threadContext = (ThreadContext) threadLocal.get();
         if (threadContext == null) {
             threadContext = new ThreadContextImpl(Thread.currentThread());

@@ -20,7 +20,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
 
     @Override
     public final ApplyResult getCurrent() {
-        throw new java.lang.IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+        throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
     @Override
