@@ -10,7 +10,6 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.HashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ChildBindingRegistry extends BaseSource {
     public Handler handler;
@@ -46,40 +45,34 @@ public abstract class ChildBindingRegistry extends BaseSource {
 
     @Override
     public void unbindAll() {
-        HashMap<Integer, StreamHolder> map = this.bindings;
         // Each child is released before its listeners are detached, and the map is cleared only
         // after every child has been handled.
-        for (StreamHolder holder : map.values()) {
+        for (StreamHolder holder : bindings.values()) {
             BaseSource source = holder.mediaSource;
             source.release(holder.mediaPeriodId);
             SourceCallback mediaSourceCaller = holder.callback;
             source.removeEventListener(mediaSourceCaller);
             source.removeDrmEventListener(mediaSourceCaller);
         }
-        map.clear();
+        bindings.clear();
     }
 
     public final void bind(Integer id, MediaSource source) {
-        final Integer num = id;
-        HashMap<Integer, StreamHolder> map = this.bindings;
         // An id may be bound only once; binding the same id a second time fails here, before
         // anything is registered.
-        Checks.checkArgument(!map.containsKey(num));
+        Checks.checkArgument(!bindings.containsKey(id));
         ChildSourceCaller periodIdListener = new ChildSourceCaller(this, id);
         ChildSourceListener callback = new ChildSourceListener(this, id);
         final StreamHolder streamHolder = new StreamHolder(source, periodIdListener, callback);
-        map.put(num, streamHolder);
-        Handler handler = this.handler;
+        bindings.put(id, streamHolder);
         // getClass serves only as a null check, so handler must be set before bind is called.
         handler.getClass();
-        ((CopyOnWriteArrayList) source.eventDispatcher.listeners).add(new HandlerListener(handler, callback));
+        source.eventDispatcher.listeners.add(new HandlerListener(handler, callback));
         this.handler.getClass();
-        ((CopyOnWriteArrayList) source.drmEventDispatcher.listeners).add(new DrmListener(callback));
-        TransferListener observer = this.transferListener;
-        PlayerIdentity playerId = this.playerId;
+        source.drmEventDispatcher.listeners.add(new DrmListener(callback));
         // playerId must also be set, or preparation does not start.
         Checks.checkNotNull(playerId);
-        source.prepare(periodIdListener, observer, playerId);
+        source.prepare(periodIdListener, transferListener, playerId);
         // With no enabled callers, the new child is paused straight away, leaving it in the same
         // state pauseAll would.
         if (this.enabledCallers.isEmpty()) {

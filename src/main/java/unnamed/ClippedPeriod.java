@@ -104,14 +104,12 @@ public final class ClippedPeriod implements PlaybackPeriod, PlaybackPeriodCallba
         // A seek drops any pending initial discontinuity and clears each stream's end-of-stream
         // flag from before the seek.
         pendingInitialDiscontinuityPositionUs = -9223372036854775807L;
-        ClippedStream[] sampleStreams = this.sampleStreams;
         for (ClippedStream sampleStream : sampleStreams) {
             if (sampleStream != null) {
                 sampleStream.sentEos = false;
             }
         }
         long seekUs = mediaPeriod.seekToUs(positionUs);
-        long endUs = this.endUs;
         // The result is clamped to [0, endUs]: a wrapped result of -10 gives 0, and 9000 with an
         // end of 8000 gives 8000.
         long clampedUs = Math.max(seekUs, 0L);
@@ -128,16 +126,14 @@ public final class ClippedPeriod implements PlaybackPeriod, PlaybackPeriodCallba
             return 0L;
 
         long toleranceBeforeUs = parameters.toleranceBeforeUs;
-        int platformLevel = PlatformInfo.level;
         // The before-tolerance can't reach below zero: position 300 with a tolerance of 500 gives
         // 300.
         long clampedBeforeUs = Math.max(0L, Math.min(toleranceBeforeUs, positionUs));
         long toleranceAfterUs = parameters.toleranceAfterUs;
-        long clippingEndUs = endUs;
         // The after-tolerance can't pass the end. With endUs 1000, position 800 and a tolerance of
         // 500, the result is 200; with no end the cap is Long.MAX_VALUE.
         long clampedAfterUs =
-            Math.max(0L, Math.min(toleranceAfterUs, clippingEndUs == Long.MIN_VALUE ? Long.MAX_VALUE : clippingEndUs - positionUs));
+            Math.max(0L, Math.min(toleranceAfterUs, endUs == Long.MIN_VALUE ? Long.MAX_VALUE : endUs - positionUs));
         // New bounds are built only when clamping changed a value; otherwise the given parameters
         // pass through unchanged.
         if (clampedBeforeUs != toleranceBeforeUs || clampedAfterUs != toleranceAfterUs) {
@@ -166,7 +162,6 @@ public final class ClippedPeriod implements PlaybackPeriod, PlaybackPeriodCallba
         long enablePositionUs =
             mediaPeriod.selectTracks(
                 selections, mayRetainStreamFlags, internalStreams, streamResetFlags, positionUs);
-        long endUs = this.endUs;
         // Raised to at least the requested position, then capped at the end if one is set.
         long clippedPositionUs = Math.max(enablePositionUs, positionUs);
         if (endUs != Long.MIN_VALUE) {
@@ -216,7 +211,6 @@ public final class ClippedPeriod implements PlaybackPeriod, PlaybackPeriodCallba
         if (discontinuityPositionUs == -9223372036854775807L)
             return -9223372036854775807L;
 
-        long endUs = this.endUs;
         long clampedUs = Math.max(discontinuityPositionUs, 0L);
         if (endUs != Long.MIN_VALUE)
             return Math.min(clampedUs, endUs);
@@ -225,14 +219,12 @@ public final class ClippedPeriod implements PlaybackPeriod, PlaybackPeriodCallba
 
     @Override
     public final void onContinueLoadingRequested(LoadablePeriod source) {
-        PlaybackPeriodCallback periodCallback = callback;
         // Passes this period, not the wrapped one, so the listener sees the clipping wrapper.
-        periodCallback.onContinueLoadingRequested(this);
+        callback.onContinueLoadingRequested(this);
     }
 
     @Override
     public final void onPrepared(PlaybackPeriod period) {
-        PlaybackPeriodCallback callback = this.callback;
         // Same substitution for the prepared notification.
         callback.onPrepared(this);
     }

@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -48,10 +47,6 @@ public final class MergingMediaSource extends ChildBindingRegistry {
     public MergeException mergeError;
 
     static {
-        StreamFlags flags = StreamDefaults.flags;
-        Priority priority = Priority.priority;
-        List list = Collections.EMPTY_LIST;
-        Timing timing = Timing.timing;
         PLACEHOLDER_FORMAT =
             new MediaItem(
                 "MergingMediaSource",
@@ -68,7 +63,7 @@ public final class MergingMediaSource extends ChildBindingRegistry {
     public MergingMediaSource(ExecutionContext context, MediaSource... sources) {
         this.mediaSources = sources;
         this.pendingSources =
-            new ArrayList(java.util.Arrays.asList(sources));
+            new ArrayList(Arrays.asList(sources));
         this.primaryTimelineCount = -1;
 
         ArrayList periods = new ArrayList(sources.length);
@@ -103,8 +98,7 @@ public final class MergingMediaSource extends ChildBindingRegistry {
                 }
             }
 
-            MediaSource source = mediaSources[i];
-            source.releasePeriod(child);
+            mediaSources[i].releasePeriod(child);
         }
     }
 
@@ -158,7 +152,6 @@ public final class MergingMediaSource extends ChildBindingRegistry {
     @Override
     public final void prepareSourceInternal(TransferListener listener) {
         this.transferListener = listener;
-        int sdkLevel = PlatformInfo.SDK_LEVEL;
         // The calling thread must have a Looper; it is checked before the handler is built on it.
         Looper looper = Looper.myLooper();
         NullChecks.checkNotNull(looper);
@@ -182,8 +175,8 @@ public final class MergingMediaSource extends ChildBindingRegistry {
         pendingSources.clear();
 
         Collections.addAll(
-            (Collection) pendingSources,
-            (Object[]) mediaSources
+            pendingSources,
+            mediaSources
         );
     }
 
@@ -242,13 +235,12 @@ public final class MergingMediaSource extends ChildBindingRegistry {
                 new long[count][timelines.length];
         }
 
-        ArrayList pending = pendingSources;
-        pending.remove(source);
+        pendingSources.remove(source);
         timelines[index.intValue()] = timeline;
 
         // The merged source publishes only after every source has reported, and it uses child 0's
         // timeline.
-        if (pending.isEmpty()) {
+        if (pendingSources.isEmpty()) {
             refreshSourceInfo(timelines[0]);
         }
     }

@@ -1,5 +1,0 @@
-/* Stand-in for a set of stream flags. */
-package unnamed;
-
-public final class StreamFlags {
-}
