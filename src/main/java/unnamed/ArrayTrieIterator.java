@@ -55,7 +55,6 @@ public abstract class ArrayTrieIterator implements Iterator, IteratorMarker {
 
     public final void advance() {
         int current = currentDepth;
-        TrieFrame[] stack = this.stack;
         TrieFrame frame = stack[current];
         // Fast path: the current frame still has values to yield.
         if (frame.index < frame.size) {
@@ -71,7 +70,6 @@ public abstract class ArrayTrieIterator implements Iterator, IteratorMarker {
             if (next == -1) {
                 TrieFrame f = stack[d];
                 if (f.index < f.entries.length) {
-                    int len = f.entries.length;
                     f.index++;
                     next = findNextIndex(d);
                 }
@@ -85,10 +83,7 @@ public abstract class ArrayTrieIterator implements Iterator, IteratorMarker {
             // Moves the parent past the child whose subtree is finished, then empties this level's
             // frame before looking one level higher.
             if (d > 0) {
-                TrieFrame parent = stack[d - 1];
-                int idx = parent.index;
-                int len = parent.entries.length;
-                parent.index = idx + 1;
+                stack[d - 1].index++;
             }
 
             stack[d].reset(
@@ -102,7 +97,6 @@ public abstract class ArrayTrieIterator implements Iterator, IteratorMarker {
     }
 
     public final int findNextIndex(int depth) {
-        TrieFrame[] stack = this.stack;
         TrieFrame frame = stack[depth];
 
         // Returns the first depth, from this one downward, whose frame has a value at its index.
@@ -112,7 +106,6 @@ public abstract class ArrayTrieIterator implements Iterator, IteratorMarker {
         }
 
         if (frame.index < frame.entries.length) {
-            int len = frame.entries.length;
             TrieNode node = (TrieNode) frame.entries[frame.index];
 
             // A frame at depth 7 takes every child of its node as a value, with no bitmap split,

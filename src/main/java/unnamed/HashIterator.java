@@ -27,8 +27,7 @@ public class HashIterator extends ArrayTrieIterator {
 
     public final void putAt(int keyHash, TrieNode root, Object currentKey, int leafPosition) {
         // Each trie level consumes 5 bits of the hash, so index is the bit shift for this depth.
-        int index = (leafPosition * 5);
-        TrieNodeIterator[] stack = this.stack;
+        int index = leafPosition * 5;
         // Past 30 bits the hash is used up, so the node holds colliding keys, found by scanning
         // its buffer in steps of 2 because keys and values sit side by side. Depth 7 gives 35 and
         // takes this path, while depth 6 gives 30 and still uses the hash.
@@ -90,20 +89,13 @@ public class HashIterator extends ArrayTrieIterator {
             // stack is rebuilt around it with putAt; otherwise the key is removed with no
             // repositioning.
             if (this.hasMoreValues) {
-                if (this.hasMoreValues) {
-                    TrieNodeIterator currentNode = this.stack[this.currentDepth];
-                    Object currentKey = currentNode.buffer[currentNode.index];
-                    Object parentMapKey = this.lastKey;
-                    TypeCasts.asMutableMap(this.map).remove(parentMapKey);
-                    int keyHash = currentKey != null ? currentKey.hashCode() : 0;
-                    this.putAt(keyHash, this.map.root, currentKey, 0);
-                } else {
-                    ElementErrors.throwNoSuchElement();
-                    return;
-                }
+                TrieNodeIterator currentNode = this.stack[this.currentDepth];
+                Object currentKey = currentNode.buffer[currentNode.index];
+                TypeCasts.asMutableMap(this.map).remove(this.lastKey);
+                int keyHash = currentKey != null ? currentKey.hashCode() : 0;
+                this.putAt(keyHash, this.map.root, currentKey, 0);
             } else {
-                Object parentMapKey = this.lastKey;
-                TypeCasts.asMutableMap(this.map).remove(parentMapKey);
+                TypeCasts.asMutableMap(this.map).remove(this.lastKey);
             }
             this.lastKey = null;
             this.canRemove = false;

@@ -52,8 +52,8 @@ public final class HeadersBuilder {
                 }
             }
         }
-        catch (RemoteException cause2) {
-            CommonUtils.logError("", cause2);
+        catch (RemoteException cause) {
+            CommonUtils.logError("", cause);
         }
     }
 
@@ -61,12 +61,12 @@ public final class HeadersBuilder {
      * Null name or value throws through getClass before validation; HeaderValidation checks the
      * name first, then the value against that name.
      */
-    public final void add(final String s, final String s2) {
-        s.getClass();
-        s2.getClass();
-        HeaderValidation.checkName(s);
-        HeaderValidation.checkValue(s2, s);
-        this.addUnchecked(s, s2);
+    public final void add(final String name, final String value) {
+        name.getClass();
+        value.getClass();
+        HeaderValidation.checkName(name);
+        HeaderValidation.checkValue(value, name);
+        this.addUnchecked(name, value);
     }
 
     /**
@@ -74,19 +74,19 @@ public final class HeadersBuilder {
      * rejected with its hex code and index; an empty name is rejected separately, and the value is
      * not checked.
      */
-    public final void addChecked(final String s, final String s2) {
-        s.getClass();
-        s2.getClass();
-        if (s.length() > 0) {
-            final int length = s.length();
+    public final void addChecked(final String name, final String value) {
+        name.getClass();
+        value.getClass();
+        if (name.length() > 0) {
+            final int length = name.length();
             for (int i = 0; i < length; i++) {
-                final char ch = s.charAt(i);
+                final char ch = name.charAt(i);
                 if ('!' > ch || ch >= '\u007f') {
-                    Errors.reject(Formats.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i, s));
+                    Errors.reject(Formats.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i, name));
                     return;
                 }
             }
-            this.addUnchecked(s, s2);
+            this.addUnchecked(name, value);
             return;
         }
         Errors.rejectEmpty("name is empty");
@@ -95,11 +95,11 @@ public final class HeadersBuilder {
     /**
      * Only the value is trimmed; the name is stored exactly as given.
      */
-    public final void addUnchecked(final String s, final String s2) {
-        s.getClass();
-        s2.getClass();
-        this.namesAndValues.add(s);
-        this.namesAndValues.add(TextOps.trim(s2).toString());
+    public final void addUnchecked(final String name, final String value) {
+        name.getClass();
+        value.getClass();
+        this.namesAndValues.add(name);
+        this.namesAndValues.add(TextOps.trim(value).toString());
     }
 
     public final HeaderList build() {
@@ -110,18 +110,16 @@ public final class HeadersBuilder {
     }
 
     /**
-     * Steps by pairs, comparing names only. For [A,1,B,2] with s = "A": at n = 0 it matches,
+     * Steps by pairs, comparing names only. For [A,1,B,2] with name "A": at n = 0 it matches,
      * removes A and 1, sets i = -2, so n returns to 0 and B is checked next at the same index;
      * then n = 2 equals the size and the loop ends.
      */
-    public final void removeAll(final String s) {
+    public final void removeAll(final String name) {
         int n = 0;
         while (true) {
-            final ArrayList namesAndValues = this.namesAndValues;
             int i = n;
             if (n < namesAndValues.size()) {
-                i = n;
-                if (s.equalsIgnoreCase((String) namesAndValues.get(n))) {
+                if (name.equalsIgnoreCase((String) namesAndValues.get(n))) {
                     namesAndValues.remove(n);
                     namesAndValues.remove(n);
                     i = n - 2;
