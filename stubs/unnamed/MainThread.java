@@ -1,4 +1,4 @@
-/* Stand-in for the ads service's main-thread handler and its thread state. */
+/* Stand-in for the ads service's main-thread handler. */
 package unnamed;
 
 import android.os.Handler;
@@ -6,5 +6,4 @@ import android.os.Looper;
 
 public final class MainThread {
     public static final Handler handler = new Handler(Looper.getMainLooper());
-    public static final ThreadState state = new ThreadState();
 }

@@ -10,8 +10,8 @@ import android.os.Parcel;
 import java.util.List;
 
 public final class ListServiceProxy extends RemoteProxy implements ListCallback {
-    public ListServiceProxy(IBinder remote, String descriptor, byte b) {
-        super(remote, descriptor, b);
+    public ListServiceProxy(IBinder remote, String descriptor, byte kind) {
+        super(remote, descriptor, kind);
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.app.UiModeManager;
 import android.view.View;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.regex.Matcher;
 
 import org.json.JSONException;
@@ -28,7 +27,6 @@ public final class ObservedHelper implements Releasable, SubscriptionListener, V
 
     public ObservedHelper(ProtoWriter writer) {
         this.kind = (byte) 7;
-        Charset charset = ProtoCharsets.DEFAULT;
         this.target = writer;
         // Registering this helper as the writer's wrapper lets writeMessage hand nested messages
         // back to the schema through it.

@@ -10,7 +10,6 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class PendingRequestDispatcher {
     public final ClientBuilder client;
@@ -46,7 +45,6 @@ public final class PendingRequestDispatcher {
             }
             if (idle) {
                 while (true) {
-                    final ArrayDeque pendingRequests = this.pendingRequests;
                     if (pendingRequests.isEmpty()) {
                         break;
                     }
@@ -58,11 +56,10 @@ public final class PendingRequestDispatcher {
                         if (key == null) {
                             continue;
                         }
-                        final ClientBuilder client = this.client;
                         synchronized (client) {
-                            final RequestQueue queue = (RequestQueue) ((ConcurrentHashMap) client.queues).get(key);
+                            final RequestQueue queue = client.queues.get(key);
                             if (queue != null) {
-                                final QueueConfig config = (QueueConfig) client.config;
+                                final QueueConfig config = client.config;
                                 // Prunes the queue before comparing its size, so stale entries do
                                 // not count against maxSize.
                                 queue.prune();
@@ -79,7 +76,7 @@ public final class PendingRequestDispatcher {
                     this.currentRequest = currentRequest;
                     final DispatchCallback callback = new DispatchCallback((byte) 28, this, request, false);
                     synchronized (currentRequest) {
-                        final ChainedFuture future = FutureUtils.transform((AsyncSource) currentRequest.source, new MappingFunction((byte) 14), request.executor);
+                        final ChainedFuture future = FutureUtils.transform(currentRequest.source, new MappingFunction((byte) 14), request.executor);
                         // The listener runs on the request's own executor, not on the dispatcher's
                         // background executor.
                         future.addListener(new FutureCallbackRunnable(future, callback, (byte) 0), request.executor);

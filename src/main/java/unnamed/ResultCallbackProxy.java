@@ -14,13 +14,13 @@ public final class ResultCallbackProxy extends BinderProxy implements ResultCall
     }
 
     @Override
-    public final void setPosition(int n) {
-        final Parcel m = obtainData();
-        m.writeInt(n);
-        transact(m, 2);
+    public final void setPosition(int position) {
+        final Parcel data = obtainData();
+        data.writeInt(position);
+        transact(data, 2);
     }
 
-    public ResultCallbackProxy(final IBinder binder, final String s, final byte b) {
-        super(binder, s, b);
+    public ResultCallbackProxy(final IBinder binder, final String descriptor, final byte kind) {
+        super(binder, descriptor, kind);
     }
 }

@@ -22,7 +22,6 @@ public final class SafeResultCallback implements ResultListener {
     public final void onResult(LoadResult result) {
         if (result != null && this.resultType == 2 && !TextUtils.isEmpty(this.source)) {
             DispatchRunnable runnable = new DispatchRunnable(this, result, (byte) 22);
-            ThreadState lock = MainThread.state;
             // Off the main thread the work runs in place; on it, it goes to the background executor.
             if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
                 runnable.run();

@@ -18,9 +18,6 @@ public final class ValueProvider implements ValueSource {
 
     @Override
     public final Object get() {
-        byte type = this.type;
-        ContextSource contextHolder = this.contextHolder;
-
         switch (type) {
             case 0: {
                 Context context = contextHolder.getContext();
