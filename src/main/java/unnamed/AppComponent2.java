@@ -88,8 +88,10 @@ public final class AppComponent2 implements ServiceHost {
     public final Lazy registry;
     /**
      * Most fields from here down are built at the end of the constructor as thin wrappers over a
-     * shared holder (l9, l17, l19, l42, l49, l80 or l520) or over settings; wrappers of the same
-     * holder differ only by their byte, and some are stored bare while others sit inside Lazy.
+     * shared holder (rendererFactoryLazy, rendererFactory3Lazy, tokenProvider2Lazy,
+     * webViewFactory5Lazy, processorFactory00Lazy, uiOptionsProviderLazy or settingsMapFactoryLazy)
+     * or over settings; wrappers of the same holder differ only by their byte, and some are stored
+     * bare while others sit inside Lazy.
      */
     public final FactoryProvider clockHolder;
     /**
@@ -148,8 +150,9 @@ public final class AppComponent2 implements ServiceHost {
         this.rendererCache = Lazy.of(new ProviderFactory(component.rendererSource, (byte)26));
         this.requestQueue = Lazy.of(new SignalProvider(this.stateFactory, (byte)2));
 
-        // Wrapped once as l0, and that one holder goes to adLoaderFactory, requestFactory,
-        // tokenProvider2, adLoaderFactory15, fullscreenFactory and adSessionFactory.
+        // Wrapped once as signalFactoryLazy, and that one holder goes to adLoaderFactory,
+        // requestFactory, tokenProvider2, adLoaderFactory15, fullscreenFactory and
+        // adSessionFactory.
         SignalFactory signalFactory = new SignalFactory(
             component.contextSource,
             component.storeSource,
@@ -158,7 +161,7 @@ public final class AppComponent2 implements ServiceHost {
             this.requestQueue,
             MathUtils.counter,
             component.configSource);
-        Lazy l0 = Lazy.of(signalFactory);
+        Lazy signalFactoryLazy = Lazy.of(signalFactory);
 
         // Not read until it becomes the first argument of registry's AppOpenFactory at the end of
         // the constructor.
@@ -169,7 +172,7 @@ public final class AppComponent2 implements ServiceHost {
             this.stateFactory,
             MathUtils.counter,
             this.rendererCache,
-            l0,
+            signalFactoryLazy,
             component.executor,
             component.clockSource);
 
@@ -178,7 +181,7 @@ public final class AppComponent2 implements ServiceHost {
         // separate objects.
         ClockFactory clockFactory = new ClockFactory(component.contextSource, (byte)10);
         ResultChecker checker = ResultChecker.instance;
-        Lazy l2 = Lazy.of(checker);
+        Lazy checkerLazy = Lazy.of(checker);
 
         Counter defaults = RequestDefaults.counter;
 
@@ -187,32 +190,32 @@ public final class AppComponent2 implements ServiceHost {
             clockFactory,
             component.backgroundSource,
             defaults,
-            l2,
+            checkerLazy,
             (byte)7);
-        // l3 is read by mapFactory, rendererFactory3 and appOpenFactory.
-        Lazy l3 = Lazy.of(sessionFactory);
+        // sessionFactoryLazy is read by mapFactory, rendererFactory3 and appOpenFactory.
+        Lazy sessionFactoryLazy = Lazy.of(sessionFactory);
 
-        // l4 and l5 only feed builderMapInstance, under ServiceKey.SIGNALS and
+        // signalsLazy and rectLazy only feed builderMapInstance, under ServiceKey.SIGNALS and
         // ServiceKey.RENDERER.
         LottoCardUtils signals = LottoCardUtils.instance;
-        Lazy l4 = Lazy.of(signals);
+        Lazy signalsLazy = Lazy.of(signals);
 
         RectFactory rect = RectFactory.instance;
-        Lazy l5 = Lazy.of(rect);
+        Lazy rectLazy = Lazy.of(rect);
 
         int defaultCapacity = MapProvider.capacity;
         // Sized for the two entries put below; LinkedHashMap keeps insertion order, so SIGNALS
         // comes before RENDERER when iterated, and putting a key twice would replace the first
         // value.
         LinkedHashMap builderMapInstance = MapSizing.withExpectedSize(2);
-        builderMapInstance.put(ServiceKey.SIGNALS, l4);
-        builderMapInstance.put(ServiceKey.RENDERER, l5);
+        builderMapInstance.put(ServiceKey.SIGNALS, signalsLazy);
+        builderMapInstance.put(ServiceKey.RENDERER, rectLazy);
         MapProvider mapProvider = new MapProvider(builderMapInstance);
 
-        // Pairs session holder l3 with the two-entry map; l6 wraps the result in a SingleProvider
-        // and enters listBuilder2 as a collection entry.
-        MapFactory mapFactory = new MapFactory(l3, mapProvider, (byte)19);
-        Lazy l6 = Lazy.of(new SingleProvider(mapFactory, (byte)20));
+        // Pairs session holder sessionFactoryLazy with the two-entry map; mapFactoryLazy wraps the
+        // result in a SingleProvider and enters listBuilder2 as a collection entry.
+        MapFactory mapFactory = new MapFactory(sessionFactoryLazy, mapProvider, (byte)19);
+        Lazy mapFactoryLazy = Lazy.of(new SingleProvider(mapFactory, (byte)20));
 
         // In every ListBuilder.builder call here, the two arguments equal the number of
         // addProvider and addCollectionProvider calls that follow; here 2 and 0. Adding or
@@ -222,54 +225,57 @@ public final class AppComponent2 implements ServiceHost {
         builder2.addProvider(AdDefaults.provider);
         ListBuilder listBuilder = builder2.build();
 
-        // Combines l0 with the two-entry list of MathUtils.provider and AdDefaults.provider.
-        RequestFactory requestFactory = new RequestFactory(l0, listBuilder, component.requestSource, (byte)13);
+        // Combines signalFactoryLazy with the two-entry list of MathUtils.provider and
+        // AdDefaults.provider.
+        RequestFactory requestFactory = new RequestFactory(signalFactoryLazy, listBuilder, component.requestSource, (byte)13);
 
-        Lazy l7 = Lazy.of(requestFactory);
-        // Double wrapping: l7 holds requestFactory, and l8 holds a FactoryProvider over l7; l8
-        // enters listBuilder2 as a single entry.
-        Lazy l8 = Lazy.of(new FactoryProvider(l7, (byte)22));
+        Lazy requestFactoryLazy = Lazy.of(requestFactory);
+        // Double wrapping: requestFactoryLazy holds requestFactory, and requestFactoryProviderLazy
+        // holds a FactoryProvider over requestFactoryLazy; requestFactoryProviderLazy enters
+        // listBuilder2 as a single entry.
+        Lazy requestFactoryProviderLazy = Lazy.of(new FactoryProvider(requestFactoryLazy, (byte)22));
 
-        // l9 is the most shared holder. providerFactory0, factoryProvider3, factoryProvider11,
-        // clockHolder, bridge, pingSender and linkSender wrap it with bytes 3, 26, 29, 27, 25, 2
-        // and 1, providerFactory180 with byte 0, and mapper pairs it with bridgeFactory instead of
-        // a byte.
+        // rendererFactoryLazy is the most shared holder. providerFactory0, factoryProvider3,
+        // factoryProvider11, clockHolder, bridge, pingSender and linkSender wrap it with bytes 3,
+        // 26, 29, 27, 25, 2 and 1, providerFactory180 with byte 0, and mapper pairs it with
+        // bridgeFactory instead of a byte.
         RendererFactory rendererFactory = new RendererFactory(component.rendererConfig, component.instanceSource, (byte)2);
-        Lazy l9 = Lazy.of(rendererFactory);
+        Lazy rendererFactoryLazy = Lazy.of(rendererFactory);
 
-        ProviderFactory providerFactory0 = new ProviderFactory(l9, (byte)3);
-        // l10 is read by mapFactory4, factoryFactory7 and adapter1.
-        Lazy l10 = Lazy.of(ProviderSource.instance);
+        ProviderFactory providerFactory0 = new ProviderFactory(rendererFactoryLazy, (byte)3);
+        // providerSourceLazy is read by mapFactory4, factoryFactory7 and adapter1.
+        Lazy providerSourceLazy = Lazy.of(ProviderSource.instance);
 
         ClockFactory clockFactory1 = new ClockFactory(component.contextSource, (byte)13);
 
         // Starts a chain: mapFactory2 layers eventSource on clockFactory1, mapFactory3 adds
-        // settingsMediator, mapFactory4 adds l10, and l11 wraps the result. factoryFactory7 reads
-        // mapFactory2 again, so that object is shared between two chains.
+        // settingsMediator, mapFactory4 adds providerSourceLazy, and mapFactory4Lazy wraps the
+        // result. factoryFactory7 reads mapFactory2 again, so that object is shared between two
+        // chains.
         MapFactory mapFactory2 = new MapFactory(clockFactory1, component.eventSource, (byte)24);
 
         MapFactory mapFactory3 = new MapFactory(mapFactory2, component.settingsMediator, (byte)26);
 
-        MapFactory mapFactory4 = new MapFactory(l10, mapFactory3, (byte)27);
+        MapFactory mapFactory4 = new MapFactory(providerSourceLazy, mapFactory3, (byte)27);
 
-        Lazy l11 = Lazy.of(new SingleProvider(mapFactory4, (byte)23));
+        Lazy mapFactory4Lazy = Lazy.of(new SingleProvider(mapFactory4, (byte)23));
 
-        // Here 2 and 2: l6 and providerFactory0 go in as collection entries, l8 and l11 as single
-        // ones, interleaved in that order.
+        // Here 2 and 2: mapFactoryLazy and providerFactory0 go in as collection entries,
+        // requestFactoryProviderLazy and mapFactory4Lazy as single ones, interleaved in that order.
         ListBuilder2 builder3 = ListBuilder.builder(2, 2);
-        builder3.addCollectionProvider(l6);
-        builder3.addProvider(l8);
+        builder3.addCollectionProvider(mapFactoryLazy);
+        builder3.addProvider(requestFactoryProviderLazy);
         builder3.addCollectionProvider(providerFactory0);
-        builder3.addProvider(l11);
+        builder3.addProvider(mapFactory4Lazy);
         ListBuilder listBuilder2 = builder3.build();
 
         ListProvider listProvider = new ListProvider(listBuilder2, (byte)24);
 
-        // Runs the four-entry list through component.executor; its holder l12 is read by
-        // webViewHolder, factoryFactory, processorFactory1, processorFactory8, adSessionFactory
+        // Runs the four-entry list through component.executor; its holder taskFactoryLazy is read
+        // by webViewHolder, factoryFactory, processorFactory1, processorFactory8, adSessionFactory
         // and registry.
         TaskFactory taskFactory = new TaskFactory(component.executor, listProvider);
-        Lazy l12 = Lazy.of(taskFactory);
+        Lazy taskFactoryLazy = Lazy.of(taskFactory);
 
         SingleProvider singleProvider = new SingleProvider(component.measurementFactory, (byte)3);
 
@@ -289,10 +295,10 @@ public final class AppComponent2 implements ServiceHost {
         MediatorFactory mediatorFactory6 = new MediatorFactory(component.browserSource, (byte)10);
 
         // Both PolicyProviders read settingsMediator and differ only by byte 0 and 1; the first
-        // goes into the map through Lazy l13, the second directly, under contentUrlOptedOutSetting
-        // and contentVerticalOptedOutSetting respectively.
+        // goes into the map through Lazy policyProviderLazy, the second directly, under
+        // contentUrlOptedOutSetting and contentVerticalOptedOutSetting respectively.
         PolicyProvider policyProvider = new PolicyProvider(component.settingsMediator, (byte)0);
-        Lazy l13 = Lazy.of(policyProvider);
+        Lazy policyProviderLazy = Lazy.of(policyProvider);
         PolicyProvider policyProvider2 = new PolicyProvider(component.settingsMediator, (byte)1);
 
         ClockFactory clockFactory3 = new ClockFactory(component.contextSource, (byte)7);
@@ -302,23 +308,23 @@ public final class AppComponent2 implements ServiceHost {
         ObjectUtils ped = ObjectUtils.instance;
         ProviderFactory2 pvf = ProviderHelper.wrap(ped);
 
-        // clockFactory15 is used twice: behind s1 under invokeGetTopicsApiWithRecordObservation,
-        // and directly as an argument of adapter.
+        // clockFactory15 is used twice: behind topicsProvider under
+        // invokeGetTopicsApiWithRecordObservation, and directly as an argument of adapter.
         ClockFactory clockFactory15 = new ClockFactory(component.contextSource, (byte)17);
-        SingleProvider s1 = new SingleProvider(clockFactory15, (byte)2);
+        SingleProvider topicsProvider = new SingleProvider(clockFactory15, (byte)2);
 
         // Nine puts follow, matching the 9 given here. All keys are distinct, and the values mix
         // bare factories, Lazy holders and the wrapped ObjectUtils.
         MapBuilder mapBuilderComponent = new MapBuilder(9);
         mapBuilderComponent.put("setCookie", mediatorFactory5);
         mapBuilderComponent.put("setRenderInBrowser", mediatorFactory6);
-        mapBuilderComponent.put("contentUrlOptedOutSetting", l13);
+        mapBuilderComponent.put("contentUrlOptedOutSetting", policyProviderLazy);
         mapBuilderComponent.put("contentVerticalOptedOutSetting", policyProvider2);
         mapBuilderComponent.put("setAppMeasurementConsentConfig", clockFactory3);
         mapBuilderComponent.put("setInspectorGesture", mediatorFactory7);
         mapBuilderComponent.put("setTestMode", mediatorFactory8);
         mapBuilderComponent.put("setPrivacyPreservingApiConsent", pvf);
-        mapBuilderComponent.put("invokeGetTopicsApiWithRecordObservation", s1);
+        mapBuilderComponent.put("invokeGetTopicsApiWithRecordObservation", topicsProvider);
 
         MapProvider mapProvider3 = mapBuilderComponent.build();
 
@@ -331,41 +337,43 @@ public final class AppComponent2 implements ServiceHost {
         // Assigned here because sessionFactory5 on the next lines reads this.tokenHolder.
         this.tokenHolder = Lazy.of(new MapFactory(this.appContext, this.requestQueue, (byte)10));
 
-        // The only use of the mapBuilder argument; its holder l14 feeds adLoaderFactory1,
-        // factoryFactory5, routeProvider1 and adSessionFactory.
+        // The only use of the mapBuilder argument; its holder sessionFactory5Lazy feeds
+        // adLoaderFactory1, factoryFactory5, routeProvider1 and adSessionFactory.
         SessionFactory sessionFactory5 = new SessionFactory(mapBuilder, component.requestSource, tokenProvider, this.tokenHolder, component.clockSource, (byte)14);
-        Lazy l14 = Lazy.of(sessionFactory5);
+        Lazy sessionFactory5Lazy = Lazy.of(sessionFactory5);
 
         TaskFactory taskFactory8 = new TaskFactory(component.contextSource, component.consentMediator, (byte)14);
-        // l16 is read by providerFactory3 (an entry of listBuilder6) and by adLoaderFactory15.
-        Lazy l16 = Lazy.of(taskFactory8);
+        // taskFactory8Lazy is read by providerFactory3 (an entry of listBuilder6) and by
+        // adLoaderFactory15.
+        Lazy taskFactory8Lazy = Lazy.of(taskFactory8);
 
-        ProviderFactory providerFactory3 = new ProviderFactory(l16, (byte)23);
+        ProviderFactory providerFactory3 = new ProviderFactory(taskFactory8Lazy, (byte)23);
 
         // The only use of consentSource; instanceFactory is shared by rendererFactory3 and
         // clickProvider16.
         InstanceFactory instanceFactory = InstanceFactory.of(consentSource);
 
-        RendererFactory rendererFactory3 = new RendererFactory(l3, instanceFactory, (byte)1);
-        // l17 is wrapped by six FactoryProviders with bytes 13, 15, 17, 14, 12 and 16:
-        // factoryProvider1, factoryProvider, l581, slotHolder, cacheHolder and logHolder.
-        Lazy l17 = Lazy.of(rendererFactory3);
+        RendererFactory rendererFactory3 = new RendererFactory(sessionFactoryLazy, instanceFactory, (byte)1);
+        // rendererFactory3Lazy is wrapped by six FactoryProviders with bytes 13, 15, 17, 14, 12 and
+        // 16: factoryProvider1, factoryProvider, rendererFactory3ProviderLazy, slotHolder,
+        // cacheHolder and logHolder.
+        Lazy rendererFactory3Lazy = Lazy.of(rendererFactory3);
 
-        Lazy factoryProvider1 = Lazy.of(new FactoryProvider(l17, (byte)13));
+        Lazy factoryProvider1 = Lazy.of(new FactoryProvider(rendererFactory3Lazy, (byte)13));
 
         ContextHolder factory = new ContextHolder(this.appContext, (byte)2);
-        // l18 is read by tokenProvider2, eventProvider1, factoryFactory21, webViewFactory8 and
-        // factoryFactory.
-        Lazy l18 = Lazy.of(factory);
+        // factoryLazy is read by tokenProvider2, eventProvider1, factoryFactory21, webViewFactory8
+        // and factoryFactory.
+        Lazy factoryLazy = Lazy.of(factory);
 
-        TokenProvider tokenProvider2 = new TokenProvider(l0, component.storeSource, l18, (byte)2);
-        // l19 is wrapped by factoryProvider2 (byte 19), factoryProvider9 (byte 18) and
-        // timeoutHolder (byte 20).
-        Lazy l19 = Lazy.of(tokenProvider2);
+        TokenProvider tokenProvider2 = new TokenProvider(signalFactoryLazy, component.storeSource, factoryLazy, (byte)2);
+        // tokenProvider2Lazy is wrapped by factoryProvider2 (byte 19), factoryProvider9 (byte 18)
+        // and timeoutHolder (byte 20).
+        Lazy tokenProvider2Lazy = Lazy.of(tokenProvider2);
 
-        Lazy factoryProvider2 = Lazy.of(new FactoryProvider(l19, (byte)19));
+        Lazy factoryProvider2 = Lazy.of(new FactoryProvider(tokenProvider2Lazy, (byte)19));
 
-        FactoryProvider factoryProvider3 = new FactoryProvider(l9, (byte)26);
+        FactoryProvider factoryProvider3 = new FactoryProvider(rendererFactoryLazy, (byte)26);
 
         LockFactory lockFactory2 = new LockFactory(this.settings, (byte)2);
 
@@ -374,8 +382,8 @@ public final class AppComponent2 implements ServiceHost {
 
         ProviderFactory providerFactory5 = new ProviderFactory(this.eventBus, (byte)6);
 
-        // Pairs task holder l12 with sessionHolder and is consumed by factoryFactory.
-        Lazy webViewHolder = Lazy.of(new WebViewFactory(l12, this.sessionHolder, (byte)19));
+        // Pairs task holder taskFactoryLazy with sessionHolder and is consumed by factoryFactory.
+        Lazy webViewHolder = Lazy.of(new WebViewFactory(taskFactoryLazy, this.sessionHolder, (byte)19));
 
         // From here down to adapter, each object built becomes one of the forty entries of
         // listBuilder3; most pair a source with component.executor through TaskFactory,
@@ -432,7 +440,7 @@ public final class AppComponent2 implements ServiceHost {
         SignalProvider singleProvider5 = new SignalProvider(this.stateFactory, (byte)4);
         TaskFactory taskFactory16 = new TaskFactory(singleProvider5, component.executor, (byte)7);
 
-        EventProvider eventProvider1 = new EventProvider(this.stateFactory, component.eventStore, l18);
+        EventProvider eventProvider1 = new EventProvider(this.stateFactory, component.eventStore, factoryLazy);
         MapFactory mapFactory17 = new MapFactory(eventProvider1, component.executor, (byte)29);
 
         SlotProvider slotProvider = new SlotProvider(component.slotClock, component.slotSource, component.signalCache, (byte)1);
@@ -448,17 +456,17 @@ public final class AppComponent2 implements ServiceHost {
 
         TaskFactory taskFactory18 = new TaskFactory(new ClockFactory(component.contextSource, (byte)19), component.executor, (byte)2);
 
-        // Builds l42 through two layers (requestFactory4 in l41, then webViewFactory5).
-        // resultProvider, adLoaderFactory15 and MediatorFactory wrappers with bytes 27, 26, 23,
-        // 24, 22 and 25 all read l42.
+        // Builds webViewFactory5Lazy through two layers (requestFactory4 in requestFactory4Lazy,
+        // then webViewFactory5). resultProvider, adLoaderFactory15 and MediatorFactory wrappers
+        // with bytes 27, 26, 23, 24, 22 and 25 all read webViewFactory5Lazy.
         RequestFactory requestFactory4 = new RequestFactory(component.requestSource, component.consentMediator, this.stateFactory, (byte)4);
-        Lazy l41 = Lazy.of(requestFactory4);
-        WebViewFactory webViewFactory5 = new WebViewFactory(component.requestSource, l41, (byte)6);
-        Lazy l42 = Lazy.of(webViewFactory5);
+        Lazy requestFactory4Lazy = Lazy.of(requestFactory4);
+        WebViewFactory webViewFactory5 = new WebViewFactory(component.requestSource, requestFactory4Lazy, (byte)6);
+        Lazy webViewFactory5Lazy = Lazy.of(webViewFactory5);
 
         // resultProvider is read here by adLoaderFactory15 and later by adLoaderFactory1.
-        ResultProvider resultProvider = new ResultProvider(l42, (byte)21);
-        AdLoaderFactory adLoaderFactory15 = new AdLoaderFactory(component.contextSource, resultProvider, component.resultStore, l42, l16, this.stateFactory, l0, component.resultSink, component.flowSink);
+        ResultProvider resultProvider = new ResultProvider(webViewFactory5Lazy, (byte)21);
+        AdLoaderFactory adLoaderFactory15 = new AdLoaderFactory(component.contextSource, resultProvider, component.resultStore, webViewFactory5Lazy, taskFactory8Lazy, this.stateFactory, signalFactoryLazy, component.resultSink, component.flowSink);
         CallbackFactory callbackFactory = new CallbackFactory(component.requestSource, this.stateFactory, (byte)1);
 
         // One single entry, MathUtils.counter, so the arguments are 1 and 0.
@@ -476,14 +484,14 @@ public final class AppComponent2 implements ServiceHost {
         MapFactory mapFactory18 = new MapFactory(this.stateFactory, component.consentMediator, (byte)28);
 
         FlowProvider flowProvider4 = new FlowProvider(component.flowInput, component.contextSource, this.stateFactory, component.flowSink);
-        Lazy l400 = Lazy.of(flowProvider4);
-        WebViewFactory webViewFactory6 = new WebViewFactory(l400, component.executor, (byte)21);
+        Lazy flowProvider4Lazy = Lazy.of(flowProvider4);
+        WebViewFactory webViewFactory6 = new WebViewFactory(flowProvider4Lazy, component.executor, (byte)21);
 
         ProviderFactory providerFactory16 = new ProviderFactory(component.sessionSource, (byte)13);
-        // l410 is read by factoryFactory21 and by webViewFactory3.
-        Lazy l410 = Lazy.of(providerFactory16);
-        AdLoaderFactory factoryFactory21 = new AdLoaderFactory(component.executor, MathUtils.counter, component.loaderInput, this.sessionHolder, this.stateFactory, l410, component.sessionSource, component.loaderOutput, l18);
-        WebViewFactory webViewFactory8 = new WebViewFactory(this.requestQueue, l18, (byte)26);
+        // providerFactory16Lazy is read by factoryFactory21 and by webViewFactory3.
+        Lazy providerFactory16Lazy = Lazy.of(providerFactory16);
+        AdLoaderFactory factoryFactory21 = new AdLoaderFactory(component.executor, MathUtils.counter, component.loaderInput, this.sessionHolder, this.stateFactory, providerFactory16Lazy, component.sessionSource, component.loaderOutput, factoryLazy);
+        WebViewFactory webViewFactory8 = new WebViewFactory(this.requestQueue, factoryLazy, (byte)26);
         PageCounter pageCounter15 = new PageCounter(component.contextSource, component.pageSource, component.executor, (byte)1);
 
         Registry adapter = new Registry(component.settingsMediator, component.contextSource, component.executor, clockFactory15, this.stateFactory, component.backgroundSource);
@@ -538,29 +546,30 @@ public final class AppComponent2 implements ServiceHost {
         ProcessorFactory processorFactory0 = new ProcessorFactory(component.contextSource, listBuilder4, this.rendererCache, component.uiSource, (byte)18);
 
         ProcessorFactory processorFactory00 = new ProcessorFactory(component.requestSource, component.resultSink, this.stateFactory, this.requestQueue, (byte)2);
-        // l49 is wrapped by mediatorFactory1 (byte 29) and by configHolder (byte 28).
-        Lazy l49 = Lazy.of(processorFactory00);
+        // processorFactory00Lazy is wrapped by mediatorFactory1 (byte 29) and by configHolder (byte
+        // 28).
+        Lazy processorFactory00Lazy = Lazy.of(processorFactory00);
 
-        MediatorFactory mediatorFactory1 = new MediatorFactory(l49, (byte)29);
-        Lazy l52 = Lazy.of(mediatorFactory1);
+        MediatorFactory mediatorFactory1 = new MediatorFactory(processorFactory00Lazy, (byte)29);
+        Lazy mediatorFactory1Lazy = Lazy.of(mediatorFactory1);
 
-        // One collection entry, l52, so the arguments are 0 and 1.
+        // One collection entry, mediatorFactory1Lazy, so the arguments are 0 and 1.
         ListBuilder2 builder5 = ListBuilder.builder(0, 1);
-        builder5.addCollectionProvider(l52);
+        builder5.addCollectionProvider(mediatorFactory1Lazy);
         ListBuilder listBuilder7 = builder5.build();
 
         ListProvider listProvider2 = new ListProvider(listBuilder7, (byte)15);
-        Lazy l521 = Lazy.of(listProvider2);
+        Lazy listProvider2Lazy = Lazy.of(listProvider2);
 
         // Twelve arguments; factoryFactory7 reads it, and so does registry.
-        AdSessionFactory factoryFactory = new AdSessionFactory(l12, component.backgroundSource, component.sessionInput, clockFactory, component.sessionOutput, webViewHolder, component.settingsMediator, l2, processorFactory0, this.stateFactory, l521, l18);
+        AdSessionFactory factoryFactory = new AdSessionFactory(taskFactoryLazy, component.backgroundSource, component.sessionInput, clockFactory, component.sessionOutput, webViewHolder, component.settingsMediator, checkerLazy, processorFactory0, this.stateFactory, listProvider2Lazy, factoryLazy);
 
-        // Reuses mapFactory2 and l10; its holder l520 feeds providerFactory6 (byte 11) and
-        // slotLoader (byte 12).
-        SessionFactory factoryFactory7 = new SessionFactory(component.contextSource, factoryFactory, l10, mapFactory2, component.settingsMediator);
-        Lazy l520 = Lazy.of(new MapFactory(factoryFactory7, component.settingsMediator, (byte)25));
+        // Reuses mapFactory2 and providerSourceLazy; its holder settingsMapFactoryLazy feeds
+        // providerFactory6 (byte 11) and slotLoader (byte 12).
+        SessionFactory factoryFactory7 = new SessionFactory(component.contextSource, factoryFactory, providerSourceLazy, mapFactory2, component.settingsMediator);
+        Lazy settingsMapFactoryLazy = Lazy.of(new MapFactory(factoryFactory7, component.settingsMediator, (byte)25));
 
-        Lazy providerFactory6 = Lazy.of(new ProviderFactory(l520, (byte)11));
+        Lazy providerFactory6 = Lazy.of(new ProviderFactory(settingsMapFactoryLazy, (byte)11));
 
         // Five single entries and two collection entries (factoryProvider3 and lockFactory2).
         ListBuilder2 listBuilder50 = ListBuilder.builder(5, 2);
@@ -578,18 +587,18 @@ public final class AppComponent2 implements ServiceHost {
 
         ContextHolder context = new ContextHolder(this.appContext, (byte)3);
 
-        Lazy l54 = Lazy.of(LottoUtils.LargeSpec);
+        Lazy largeSpecLazy = Lazy.of(LottoUtils.LargeSpec);
 
-        // Reuses resultProvider and l14; adapterHolder is assigned just below without this., which
-        // sets the same field.
+        // Reuses resultProvider and sessionFactory5Lazy; adapterHolder is assigned just below
+        // without this., which sets the same field.
         AdLoaderFactory adLoaderFactory1 = new AdLoaderFactory(
-            l14,
+            sessionFactory5Lazy,
             component.backgroundSource,
             resultProvider,
             component.resultStore,
             this.sessionHolder,
             context,
-            l54,
+            largeSpecLazy,
             component.requestSource,
             component.flowInput);
         adapterHolder = Lazy.of(adLoaderFactory1);
@@ -599,15 +608,15 @@ public final class AppComponent2 implements ServiceHost {
         // instance until the constructor returns.
         InstanceFactory selfFactory = InstanceFactory.from(this);
         RendererFactory rendererFactory5 = new RendererFactory(this.sessionHolder, selfFactory, (byte)4);
-        WebViewFactory webViewFactory3 = new WebViewFactory(l410, component.sessionSource, (byte)20);
-        ProcessorFactory processorFactory1 = new ProcessorFactory(l12, component.rendererInput, rendererFactory5, webViewFactory3, (byte)0);
+        WebViewFactory webViewFactory3 = new WebViewFactory(providerFactory16Lazy, component.sessionSource, (byte)20);
+        ProcessorFactory processorFactory1 = new ProcessorFactory(taskFactoryLazy, component.rendererInput, rendererFactory5, webViewFactory3, (byte)0);
 
         PageCounter pageCounter = new PageCounter(component.contextSource, component.executor, this.rendererCache, (byte)0);
         loaderHolder = Lazy.of(pageCounter);
 
         SingleProvider singleProvider3 = new SingleProvider(component.webViewFactory, (byte)12);
 
-        // Reads this.loaderHolder, assigned just above; its holder l145 is passed to
+        // Reads this.loaderHolder, assigned just above; its holder appOpenFactoryLazy is passed to
         // fullscreenFactory.
         AppOpenFactory appOpenFactory = new AppOpenFactory(
             this.sessionHolder,
@@ -615,35 +624,35 @@ public final class AppComponent2 implements ServiceHost {
             this.loaderHolder,
             component.backgroundSource,
             component.singleSource,
-            l3,
+            sessionFactoryLazy,
             singleProvider3,
             component.handlerSource,
             component.handlerSink,
             component.uiSource,
             (byte)4);
 
-        Lazy l145 = Lazy.of(appOpenFactory);
+        Lazy appOpenFactoryLazy = Lazy.of(appOpenFactory);
 
         FullscreenFactory fullscreenFactory = new FullscreenFactory(
             selfFactory,
             this.sessionHolder,
             component.componentSource,
-            l145,
+            appOpenFactoryLazy,
             stateFactory,
             component.backgroundSource,
             component.handlerSource,
-            l0,
+            signalFactoryLazy,
             component.uiSource);
 
         ContextHolder context3 = new ContextHolder(this.appContext, (byte)5);
         LockFactory lockFactory = new LockFactory(this.settings, (byte)14);
 
-        SessionFactory factoryFactory5 = new SessionFactory(component.instanceSource, context3, lockFactory, l14, this.tokenHolder, (byte)13);
+        SessionFactory factoryFactory5 = new SessionFactory(component.instanceSource, context3, lockFactory, sessionFactory5Lazy, this.tokenHolder, (byte)13);
 
         // Same inputs as rendererFactory5 except byte 3 instead of 4, giving a separate object for
         // the third-party entry.
         RendererFactory rendererFactory6 = new RendererFactory(this.sessionHolder, selfFactory, (byte)3);
-        ProcessorFactory processorFactory8 = new ProcessorFactory(l12, component.rendererInput, component.rendererOutput, rendererFactory6, (byte)10);
+        ProcessorFactory processorFactory8 = new ProcessorFactory(taskFactoryLazy, component.rendererInput, component.rendererOutput, rendererFactory6, (byte)10);
 
         // Capacity 4 for the four renderer-name keys below; each maps to a different factory.
         LinkedHashMap mapInstance00 = MapSizing.withExpectedSize(4);
@@ -653,34 +662,34 @@ public final class AppComponent2 implements ServiceHost {
         mapInstance00.put("RecursiveRendererAppOpenInterstitial", factoryFactory5);
         mapInstance00.put("ThirdPartyRendererAppOpenInterstitial", processorFactory8);
 
-        MapProvider s40 = new MapProvider(mapInstance00);
+        MapProvider mapInstanceProvider = new MapProvider(mapInstance00);
 
-        // l46 is read by routeProvider1 and adSessionFactory.
-        Lazy l46 = Lazy.of(new SingleProvider(s40, (byte)11));
+        // mapInstanceProviderLazy is read by routeProvider1 and adSessionFactory.
+        Lazy mapInstanceProviderLazy = Lazy.of(new SingleProvider(mapInstanceProvider, (byte)11));
 
-        RouteProvider routeProvider1 = new RouteProvider(component.executor, l46, l14, adapterHolder, (byte)3);
+        RouteProvider routeProvider1 = new RouteProvider(component.executor, mapInstanceProviderLazy, sessionFactory5Lazy, adapterHolder, (byte)3);
 
         AdSessionFactory adSessionFactory = new AdSessionFactory(component.contextSource,
-            l12,
-            l14,
+            taskFactoryLazy,
+            sessionFactory5Lazy,
             policyHolder,
             adapterHolder,
             component.clockSource,
-            l46,
+            mapInstanceProviderLazy,
             component.executor,
             this.tokenHolder,
             this.rendererCache,
             routeProvider1,
-            l0);
+            signalFactoryLazy);
 
-        MediatorFactory mediatorFactory2 = new MediatorFactory(l42, (byte)27);
-        FactoryProvider factoryProvider = new FactoryProvider(l17, (byte)15);
-        Lazy l580 = Lazy.of(factoryProvider);
+        MediatorFactory mediatorFactory2 = new MediatorFactory(webViewFactory5Lazy, (byte)27);
+        FactoryProvider factoryProvider = new FactoryProvider(rendererFactory3Lazy, (byte)15);
+        Lazy factoryProviderLazy = Lazy.of(factoryProvider);
 
-        // Two single entries, mediatorFactory2 and l580.
+        // Two single entries, mediatorFactory2 and factoryProviderLazy.
         ListBuilder2 listBuilder40 = ListBuilder.builder(2, 0);
         listBuilder40.addProvider(mediatorFactory2);
-        listBuilder40.addProvider(l580);
+        listBuilder40.addProvider(factoryProviderLazy);
         ListBuilder listBuilder34 = listBuilder40.build();
 
         ListProvider listProvider7 = new ListProvider(listBuilder34, (byte)14);
@@ -700,7 +709,7 @@ public final class AppComponent2 implements ServiceHost {
 
         MapFactory mapFactory21 = new MapFactory(providerFactory10, sessionFactory1, (byte)21);
 
-        Registry adapter1 = new Registry(component.contextSource, this.stateFactory, mapFactory21, component.executor, l10, this.rendererCache);
+        Registry adapter1 = new Registry(component.contextSource, this.stateFactory, mapFactory21, component.executor, providerSourceLazy, this.rendererCache);
 
         // One entry keyed Network mapping to adapter1; NetworkMap wraps it, and mapFactory22 pairs
         // it with listProvider3.
@@ -708,8 +717,8 @@ public final class AppComponent2 implements ServiceHost {
         handlerMap1.put("Network", adapter1);
         NetworkMap map72 = new NetworkMap(handlerMap1);
 
-        MediatorFactory mediatorFactory3 = new MediatorFactory(l42, (byte)26);
-        Lazy l581 = Lazy.of(new FactoryProvider(l17, (byte)17));
+        MediatorFactory mediatorFactory3 = new MediatorFactory(webViewFactory5Lazy, (byte)26);
+        Lazy rendererFactory3ProviderLazy = Lazy.of(new FactoryProvider(rendererFactory3Lazy, (byte)17));
 
         SignalFactory signalFactory2 = new SignalFactory(
             component.contextSource,
@@ -719,18 +728,18 @@ public final class AppComponent2 implements ServiceHost {
             component.querySource,
             component.rendererSource,
             component.inspectorSource);
-        Lazy l59 = Lazy.of(signalFactory2);
+        Lazy signalFactory2Lazy = Lazy.of(signalFactory2);
 
-        ResultProvider resultProvider2 = new ResultProvider(l59, (byte)18);
-        Lazy l590 = Lazy.of(resultProvider2);
+        ResultProvider resultProvider2 = new ResultProvider(signalFactory2Lazy, (byte)18);
+        Lazy resultProvider2Lazy = Lazy.of(resultProvider2);
 
         ResultProvider resultProvider7 = new ResultProvider(component.resultSource, (byte)16);
-        Lazy l710 = Lazy.of(resultProvider7);
+        Lazy resultProvider7Lazy = Lazy.of(resultProvider7);
 
-        FactoryProvider factoryProvider9 = new FactoryProvider(l19, (byte)18);
+        FactoryProvider factoryProvider9 = new FactoryProvider(tokenProvider2Lazy, (byte)18);
         Lazy factoryProvider10 = Lazy.of(factoryProvider9);
 
-        FactoryProvider factoryProvider11 = new FactoryProvider(l9, (byte)29);
+        FactoryProvider factoryProvider11 = new FactoryProvider(rendererFactoryLazy, (byte)29);
 
         LockFactory lockFactory1 = new LockFactory(this.settings, (byte)11);
 
@@ -739,19 +748,19 @@ public final class AppComponent2 implements ServiceHost {
         OptionsProvider singleProvider11 = new OptionsProvider(component.contextSource, component.optionsInput, (byte)4);
         Lazy singleProvider15 = Lazy.of(new SingleProvider(singleProvider11, (byte)21));
 
-        OptionsProvider s5 = new OptionsProvider(component.contextSource, component.uiSource, (byte)3);
-        // l80 is wrapped by providerFactory9 (byte 8) and metaHolder (byte 7).
-        Lazy l80 = Lazy.of(s5);
+        OptionsProvider uiOptionsProvider = new OptionsProvider(component.contextSource, component.uiSource, (byte)3);
+        // uiOptionsProviderLazy is wrapped by providerFactory9 (byte 8) and metaHolder (byte 7).
+        Lazy uiOptionsProviderLazy = Lazy.of(uiOptionsProvider);
 
-        ProviderFactory providerFactory9 = new ProviderFactory(l80, (byte)8);
+        ProviderFactory providerFactory9 = new ProviderFactory(uiOptionsProviderLazy, (byte)8);
         Lazy listProvider19 = Lazy.of(providerFactory9);
 
         // Eight single entries and two collection entries (factoryProvider11 and lockFactory1).
         ListBuilder2 listBuilder32 = ListBuilder.builder(8, 2);
         listBuilder32.addProvider(mediatorFactory3);
-        listBuilder32.addProvider(l581);
-        listBuilder32.addProvider(l590);
-        listBuilder32.addProvider(l710);
+        listBuilder32.addProvider(rendererFactory3ProviderLazy);
+        listBuilder32.addProvider(resultProvider2Lazy);
+        listBuilder32.addProvider(resultProvider7Lazy);
         listBuilder32.addProvider(factoryProvider10);
         listBuilder32.addCollectionProvider(factoryProvider11);
         listBuilder32.addCollectionProvider(lockFactory1);
@@ -765,13 +774,13 @@ public final class AppComponent2 implements ServiceHost {
 
         MapFactory mapFactory22 = new MapFactory(map72, listProvider3, (byte)22);
 
-        // Ten arguments. Apart from l12, stateFactory, tokenHolder and factoryFactory, each was
-        // built only to be passed here. registry is assigned after every other Lazy field it
-        // depends on.
+        // Ten arguments. Apart from taskFactoryLazy, stateFactory, tokenHolder and factoryFactory,
+        // each was built only to be passed here. registry is assigned after every other Lazy field
+        // it depends on.
         this.registry = Lazy.of(new AppOpenFactory(
             adLoaderFactory,
             stateFactory,
-            l12,
+            taskFactoryLazy,
             mapFactory9,
             adSessionFactory,
             listProvider8,
@@ -781,36 +790,36 @@ public final class AppComponent2 implements ServiceHost {
             tokenHolder
         ));
 
-        this.clockHolder = new FactoryProvider(l9, (byte)27);
+        this.clockHolder = new FactoryProvider(rendererFactoryLazy, (byte)27);
         this.timer = new Counter((byte)17);
-        this.scheduler = new MediatorFactory(l42, (byte)23);
-        this.bridge = new FactoryProvider(l9, (byte)25);
+        this.scheduler = new MediatorFactory(webViewFactory5Lazy, (byte)23);
+        this.bridge = new FactoryProvider(rendererFactoryLazy, (byte)25);
         this.auctionBuilder = new LockFactory(this.settings, (byte)5);
         this.reporter = new ContextHolder(this.appContext, (byte)1);
         this.trackerBuilder = new LockFactory(this.settings, (byte)10);
-        this.viewBinder = new MediatorFactory(l42, (byte)24);
-        this.slotHolder = Lazy.of(new FactoryProvider(l17, (byte)14));
-        this.pingSender = new ProviderFactory(l9, (byte)2);
+        this.viewBinder = new MediatorFactory(webViewFactory5Lazy, (byte)24);
+        this.slotHolder = Lazy.of(new FactoryProvider(rendererFactory3Lazy, (byte)14));
+        this.pingSender = new ProviderFactory(rendererFactoryLazy, (byte)2);
         this.delayBuilder = new LockFactory(this.settings, (byte)4);
-        this.dispatcher = new MediatorFactory(l42, (byte)22);
-        this.cacheHolder = Lazy.of(new FactoryProvider(l17, (byte)12));
-        this.linkSender = new ProviderFactory(l9, (byte)1);
+        this.dispatcher = new MediatorFactory(webViewFactory5Lazy, (byte)22);
+        this.cacheHolder = Lazy.of(new FactoryProvider(rendererFactory3Lazy, (byte)12));
+        this.linkSender = new ProviderFactory(rendererFactoryLazy, (byte)1);
         this.loaderBuilder = new LockFactory(this.settings, (byte)1);
         this.ticker = new Counter((byte)20);
         this.retryTicker = new Counter((byte)22);
         this.bannerBuilder = new LockFactory(this.settings, (byte)13);
-        this.hostHolder = Lazy.of(new MediatorFactory(l42, (byte)25));
-        this.configHolder = Lazy.of(new MediatorFactory(l49, (byte)28));
-        this.logHolder = Lazy.of(new FactoryProvider(l17, (byte)16));
-        this.timeoutHolder = Lazy.of(new FactoryProvider(l19, (byte)20));
+        this.hostHolder = Lazy.of(new MediatorFactory(webViewFactory5Lazy, (byte)25));
+        this.configHolder = Lazy.of(new MediatorFactory(processorFactory00Lazy, (byte)28));
+        this.logHolder = Lazy.of(new FactoryProvider(rendererFactory3Lazy, (byte)16));
+        this.timeoutHolder = Lazy.of(new FactoryProvider(tokenProvider2Lazy, (byte)20));
         // The only use of the bridgeFactory argument.
-        this.mapper = new FactoryProvider(bridgeFactory, l9);
+        this.mapper = new FactoryProvider(bridgeFactory, rendererFactoryLazy);
         this.mediaBuilder = new LockFactory(this.settings, (byte)6);
         this.limiter = new Counter(this.settings);
-        this.metaHolder = Lazy.of(new ProviderFactory(l80, (byte)7));
-        this.slotLoader = Lazy.of(new ProviderFactory(l520, (byte)12));
+        this.metaHolder = Lazy.of(new ProviderFactory(uiOptionsProviderLazy, (byte)7));
+        this.slotLoader = Lazy.of(new ProviderFactory(settingsMapFactoryLazy, (byte)12));
 
-        ProviderFactory providerFactory180 = new ProviderFactory(l9, (byte)0);
+        ProviderFactory providerFactory180 = new ProviderFactory(rendererFactoryLazy, (byte)0);
 
         LockFactory lockFactory32 = new LockFactory(this.settings, (byte)12);
 
