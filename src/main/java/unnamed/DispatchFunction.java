@@ -25,8 +25,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class DispatchFunction implements he0 {
 
@@ -323,7 +326,7 @@ public final class DispatchFunction implements he0 {
 				Set newItems = (Set) arg1;
 				ow1 adapter = (ow1) arg2;
 				// Merges newItems into what ref holds: null becomes newItems itself, a Set becomes
-				// yn0.I of both sets, and a List becomes bo.o0 of it and yn0.H(newItems). Any
+				// the union of both sets, and a List becomes it plus newItems as a list. Any
 				// other content goes to yr.c and c.q(), and if those return, null is returned.
 				AtomicReference ref = notifier.b;
 				Collection union;
@@ -334,10 +337,10 @@ public final class DispatchFunction implements he0 {
 						union = newItems;
 					} else if (current instanceof Set) {
 						Set existing = (Set) current;
-						union = yn0.I(new Set[]{existing, newItems});
+						union = SetsKt.plus(existing, newItems);
 					} else if (current instanceof List) {
 						Collection list = (Collection) current;
-						union = bo.o0(list, yn0.H(newItems));
+						union = CollectionsKt.plus(list, CollectionsKt.toList(newItems));
 					} else {
 						yr.c("Unexpected notification");
 						c.q();
@@ -370,7 +373,7 @@ public final class DispatchFunction implements he0 {
 				CharSequence seq = (CharSequence) arg1;
 				int startFrom = (Integer) arg2;
 				Pair<Integer, String> pair = null;
-				// With exactly one choice, the search is done by lz1.Y0 from startFrom, and a
+				// With exactly one choice, the search is done by StringsKt.indexOf from startFrom, and a
 				// non-negative index yields a pair of that index and the term.
 				if (choices.size() == 1) {
 					int listSize = choices.size();
@@ -378,7 +381,7 @@ public final class DispatchFunction implements he0 {
 						sa0.r("List is empty.");
 					} else if (listSize == 1) {
 						String searchTerm = choices.get(0);
-						int foundIndex = lz1.Y0(seq, searchTerm, startFrom, 4);
+						int foundIndex = StringsKt.indexOf(seq, searchTerm, startFrom, false);
 						if (foundIndex >= 0) {
 							Integer idxObj = foundIndex;
 							pair = new Pair<>(idxObj, searchTerm);
@@ -400,7 +403,7 @@ public final class DispatchFunction implements he0 {
 					int step = progression.getStep();
 					int end = progression.getLast();
 					// String input is compared with String.regionMatches, which is case-sensitive;
-					// any other CharSequence goes through lz1.e1 with false as its last argument.
+					// any other CharSequence goes through StringsKt.regionMatches with ignoreCase false.
 					if (seq instanceof String) {
 						if (step > 0 && actualStart <= end || step < 0 && end <= actualStart) {
 							while (true) {
@@ -435,7 +438,7 @@ public final class DispatchFunction implements he0 {
 							String match = null;
 							while (it.hasNext()) {
 								String candidate = it.next();
-								if (lz1.e1(candidate, 0, seq, actualStart, candidate.length(), false)) {
+								if (StringsKt.regionMatches(candidate, 0, seq, actualStart, candidate.length(), false)) {
 									match = candidate;
 									break;
 								}
@@ -467,9 +470,9 @@ public final class DispatchFunction implements he0 {
 				CharSequence seq = (CharSequence) arg1;
 				int startFrom = (Integer) arg2;
 				int startIndex = startFrom;
-				// A non-negative result from lz1.Z0 becomes (index, 1), a one-character match
+				// A non-negative result from StringsKt.indexOfAny becomes (index, 1), a one-character match
 				// length; a negative result leaves null as the answer.
-				int index = lz1.Z0(seq, chars, startIndex, false);
+				int index = StringsKt.indexOfAny(seq, chars, startIndex, false);
 				if (index >= 0) {
 					Integer idxObj = index;
 					Integer len = 1;

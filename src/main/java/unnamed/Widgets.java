@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Every member is static, so callers reach them through the class name.
@@ -407,9 +408,9 @@ public abstract class Widgets {
             modifierValue = empty;
          }
 
-         // Null text becomes "-" before lz1.n1. An empty result still goes to isTileText and, in
+         // Null text becomes "-" before the trim. An empty result still goes to isTileText and, in
          // pill mode, is replaced by "-" again.
-         String trimmed = lz1.n1(text == null ? "-" : text).toString();
+         String trimmed = StringsKt.trim(text == null ? "-" : text).toString();
          RoundedCornerShape shape = to1.a(12.0F);
          if (AppTheme.isTileText(trimmed)) {
             // One tile per character
