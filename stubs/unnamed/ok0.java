@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ok0 {
     /** Compose's toComposeRect. */
-    public static cl1 M(android.graphics.RectF rect) {
-        return new cl1(rect.left, rect.top, rect.right, rect.bottom);
+    public static ComposeRect M(android.graphics.RectF rect) {
+        return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** The composable that draws a root; nothing to draw here. */
-    public static void h(e52 root, Composer composer, int changed) {
+    public static void h(DrawnRoot root, Composer composer, int changed) {
     }
 
     public static ob a(float initial) {

@@ -111,8 +111,8 @@ public final class DispatchFunction implements he0 {
 					}
 					NodeSetter setModifier = UiNodeOps.setModifier;
 					NodeUpdater.set(scope, setModifier, materialized);
-					// The headline uses getResult1 at size 44 with flags 3078 and 4; the three
-					// rows after it share the second group, built from a SpacedArrangement of 8.0F and Alignments.TOP.
+					// The headline uses getResult1 at size 44 with flags 3078 and 4; the three rows after it share
+					// the second group, built from a SpacedArrangement of 8.0F and Alignments.TOP.
 					LottoText.resultText("ผล 6 ตัว", lotto.getResult1(), false, 44.0F, scope, 3078, 4);
 					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
@@ -271,8 +271,8 @@ public final class DispatchFunction implements he0 {
 				int bits = flags & 1;
 				boolean stable = (flags & 3) != 2 ? true : i != 0;
 
-				// Single-group variant: one row from rowMeasurePolicy with 22.0F and Alignments.BOTTOM holds the two
-				// labels, so only one p(true) closes it.
+				// Single-group variant: one row from rowMeasurePolicy with 22.0F and Alignments.BOTTOM holds
+				// the two labels, so only one p(true) closes it.
 				if (scope.N(bits, stable)) {
 
 					VerticalAlign alignment = Alignments.BOTTOM;
@@ -322,9 +322,9 @@ public final class DispatchFunction implements he0 {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				kx1 notifier = (kx1) this.target;
+				SnapshotApplyNotifier notifier = (SnapshotApplyNotifier) this.target;
 				Set newItems = (Set) arg1;
-				ow1 adapter = (ow1) arg2;
+				ChangeSetSnapshot adapter = (ChangeSetSnapshot) arg2;
 				// Merges newItems into what ref holds: null becomes newItems itself, a Set becomes
 				// the union of both sets, and a List becomes it plus newItems as a list. Any
 				// other content goes to yr.c and c.q(), and if those return, null is returned.
@@ -349,11 +349,11 @@ public final class DispatchFunction implements he0 {
 					// Retry the swap until it succeeds or another thread changed the value
 					while (true) {
 						if (ref.compareAndSet(current, union)) {
-							// Only after a successful swap does notifier.c() decide whether a y9
+							// Only after a successful swap does notifier.c() decide whether a NotifierSendTask
 							// with tag 27 is passed to notifier.a.h; the branch then returns
 							// Unit.INSTANCE.
 							if (notifier.c()) {
-								y9 task = new y9(notifier, (byte) 27);
+								NotifierSendTask task = new NotifierSendTask(notifier, (byte) 27);
 								notifier.a.h(task);
 							}
 							result = Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class DispatchFunction implements he0 {
 				if (choices.size() == 1) {
 					int listSize = choices.size();
 					if (listSize == 0) {
-						sa0.r("List is empty.");
+						RectCheckSelector.r("List is empty.");
 					} else if (listSize == 1) {
 						String searchTerm = choices.get(0);
 						int foundIndex = StringsKt.indexOf(seq, searchTerm, startFrom, false);
@@ -481,18 +481,18 @@ public final class DispatchFunction implements he0 {
 				return result;
 			}
 			case 10: {
-				// handler.r(targetSet) runs only if some member is not a yy1 or has f(4) true; the
+				// handler.r(targetSet) runs only if some member is not a ReadAwareState or has f(4) true; the
 				// search stops at the first such member, and Unit.INSTANCE is returned either way.
-				cu1 handler = (nk) this.target;
+				ChangedSetHandler handler = (SetKeepingHandler) this.target;
 				Set targetSet = (Set) arg1;
-				ow1 collector = (ow1) arg2;
+				ChangeSetSnapshot collector = (ChangeSetSnapshot) arg2;
 				boolean hasObj = false;
-				// For a uq1, the backing w21 arrays are read directly: a holds words of eight
+				// For a ScatterSetView, the backing ScatterSet arrays are read directly: a holds words of eight
 				// one-byte slot markers, and b holds the key for word index and slot at (index <<
 				// 3) + slot.
-				if (targetSet instanceof uq1) {
-					uq1 wrapper = (uq1) targetSet;
-					w21 pageSet = wrapper.g;
+				if (targetSet instanceof ScatterSetView) {
+					ScatterSetView wrapper = (ScatterSetView) targetSet;
+					ScatterSet pageSet = wrapper.g;
 					Object[] keys = pageSet.b;
 					long[] control = pageSet.a;
 					int index = 0;
@@ -526,7 +526,7 @@ public final class DispatchFunction implements he0 {
 										long id = (index << 3) + slot;
 										int intId = (int) id;
 										Object member = keys[intId];
-										if (!(member instanceof yy1) || ((yy1) member).f(4)) {
+										if (!(member instanceof ReadAwareState) || ((ReadAwareState) member).f(4)) {
 											hasObj = true;
 											break scan;
 										}
@@ -555,7 +555,7 @@ public final class DispatchFunction implements he0 {
 						Iterator it = iterable.iterator();
 						while (it.hasNext()) {
 							Object entry = it.next();
-							if (!(entry instanceof yy1) || ((yy1) entry).f(4)) {
+							if (!(entry instanceof ReadAwareState) || ((ReadAwareState) entry).f(4)) {
 								hasObj = true;
 								break;
 							}
@@ -569,32 +569,32 @@ public final class DispatchFunction implements he0 {
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				sr1 presenter = (sr1) this.target;
+				ScopedPresenter presenter = (ScopedPresenter) this.target;
 				float y = (Float) arg1;
 				float x = (Float) arg2;
-				// The rr1 built from presenter and both floats goes to um0.y together with
+				// The PresenterScroll built from presenter and both floats goes to um0.y together with
 				// presenter.B0(), null and 3; the branch answers TRUE whatever happens there.
-				rr1 suspendedFunction = new rr1(presenter, y, x, null);
+				PresenterScroll suspendedFunction = new PresenterScroll(presenter, y, x, null);
 				um0.y(presenter.B0(), null, suspendedFunction, 3);
 				Boolean returnFlag = Boolean.TRUE;
 				return returnFlag;
 			}
 			case 8: {
-				wk1 flow = (wk1) this.target;
+				Recomposer flow = (Recomposer) this.target;
 				Set newSet = (Set) arg1;
-				ow1 adapter = (ow1) arg2;
+				ChangeSetSnapshot adapter = (ChangeSetSnapshot) arg2;
 				Object lock = flow.b;
 				Object monitor = lock;
-				// State is read and flow.g is filled while holding flow.b; result becomes flow.w()
-				// only when the state compares at or above sk1.Idle, and the fm is sent Unit.INSTANCE
-				// after the lock is released.
+				// State is read and flow.g is filled while holding flow.b; result becomes flow.w() only when
+				// the state compares at or above RecomposerState.Idle, and the UnitContinuation is sent
+				// Unit.INSTANCE after the lock is released.
 				synchronized (monitor) {
-					sk1 currentState = (sk1) flow.t.getValue();
-					if (currentState.compareTo(sk1.Idle) >= 0) {
-						w21 properties = flow.g;
-						if (newSet instanceof uq1) {
-							uq1 wrapper = (uq1) newSet;
-							w21 pageSet = wrapper.g;
+					RecomposerState currentState = (RecomposerState) flow.t.getValue();
+					if (currentState.compareTo(RecomposerState.Idle) >= 0) {
+						ScatterSet properties = flow.g;
+						if (newSet instanceof ScatterSetView) {
+							ScatterSetView wrapper = (ScatterSetView) newSet;
+							ScatterSet pageSet = wrapper.g;
 							Object[] keys = pageSet.b;
 							long[] control = pageSet.a;
 							int index = 0;
@@ -626,12 +626,12 @@ public final class DispatchFunction implements he0 {
 												long id = (index << 3) + slot;
 												int intId = (int) id;
 												Object member = keys[intId];
-												// Members that are yy1 are added only when f(1) is
+												// Members that are ReadAwareState are added only when f(1) is
 												// true, unlike the f(4) test of tag 10; every other
 												// member is added unconditionally.
 												boolean allowed = false;
-												if (member instanceof yy1) {
-													yy1 observer = (yy1) member;
+												if (member instanceof ReadAwareState) {
+													ReadAwareState observer = (ReadAwareState) member;
 													allowed = observer.f(1);
 												} else {
 													allowed = true;
@@ -660,8 +660,8 @@ public final class DispatchFunction implements he0 {
 							while (iterator.hasNext()) {
 								Object member = iterator.next();
 								boolean allowed = false;
-								if (member instanceof yy1) {
-									yy1 observer = (yy1) member;
+								if (member instanceof ReadAwareState) {
+									ReadAwareState observer = (ReadAwareState) member;
 									allowed = observer.f(1);
 								} else {
 									allowed = true;
@@ -675,7 +675,7 @@ public final class DispatchFunction implements he0 {
 						result = snapshot;
 					}
 				}
-				fm buffer = (fm) result;
+				UnitContinuation buffer = (UnitContinuation) result;
 				if (result != null) {
 					Unit unit = Unit.INSTANCE;
 					buffer.e(unit);
@@ -702,15 +702,15 @@ public final class DispatchFunction implements he0 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				k42 refresher = (k42) this.target;
-				jg1 params = (jg1) arg1;
-				e81 response = (e81) arg2;
+				ResponseRefresher refresher = (ResponseRefresher) this.target;
+				RequestParameters params = (RequestParameters) arg1;
+				ValueResponse response = (ValueResponse) arg2;
 				refresher.e(response.a);
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				he0 saver = (he0) this.target;
-				qp1 itemSaver = (qp1) arg1;
+				SaverScope itemSaver = (SaverScope) arg1;
 				// The wrapped he0 produces the list. Each non-null element is then checked with
 				// itemSaver.h when that is set, and the first rejected one throws
 				// IllegalArgumentException, for example "item at index 2 can't be saved: x". An
@@ -721,7 +721,7 @@ public final class DispatchFunction implements he0 {
 				while (idx < count) {
 					Object item = savedItems.get(idx);
 					if (item != null) {
-						up1 validator = itemSaver.h;
+						SaveableCheck validator = itemSaver.h;
 						if (validator != null) {
 							if (!validator.d(item)) {
 								StringBuilder builder = new StringBuilder();
@@ -750,41 +750,41 @@ public final class DispatchFunction implements he0 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				j10 card = (j10) this.target;
+				DrawnCard card = (DrawnCard) this.target;
 				Composer scope = (Composer) arg1;
 
-				jy.c(card, scope, ChangedFlags.update(1));
+				CardComposable.c(card, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				e52 root = (e52) this.target;
+				DrawnRoot root = (DrawnRoot) this.target;
 				Composer scope = (Composer) arg1;
 
 				ok0.h(root, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				zl1 state = (zl1) this.target;
+				InteractionState state = (InteractionState) this.target;
 				Object payload = arg2;
-				// payload is tested against br, bm1 and RecomposeScope one after another, so an object of
-				// several of these types runs every matching step.
-				if (payload instanceof br) {
-					br evt = (br) payload;
-					w21 set = (w21) state.i;
-					// state.i is created as a new w21 on the first br event and reused for later
-					// ones.
+				// payload is tested against StartInteraction, InteractionMessage and RecomposeScope one after
+				// another, so an object of several of these types runs every matching step.
+				if (payload instanceof StartInteraction) {
+					StartInteraction evt = (StartInteraction) payload;
+					ScatterSet set = (ScatterSet) state.i;
+					// state.i is created as a new ScatterSet on the first StartInteraction event and reused for
+					// later ones.
 					if (set == null) {
-						w21 defaults = tq1.a;
-						w21 newSet = new w21();
+						ScatterSet defaults = EmptyScatterSet.a;
+						ScatterSet newSet = new ScatterSet();
 						state.i = newSet;
 						set = newSet;
 					}
 					set.k(evt);
-					d31 listener = (d31) state.f;
+					InteractionListener listener = (InteractionListener) state.f;
 					listener.c(evt);
 				}
-				if (payload instanceof bm1) {
-					bm1 msg = (bm1) payload;
+				if (payload instanceof InteractionMessage) {
+					InteractionMessage msg = (InteractionMessage) payload;
 					state.e(msg);
 				}
 				if (payload instanceof RecomposeScope) {
@@ -794,11 +794,11 @@ public final class DispatchFunction implements he0 {
 				return Unit.INSTANCE;
 			}
 			case 0: {
-				sa0 selector = (sa0) this.target;
+				RectCheckSelector selector = (RectCheckSelector) this.target;
 				RectF first = (RectF) arg1;
 				RectF second = (RectF) arg2;
-				cl1 firstRect = ok0.M(first);
-				cl1 secondRect = ok0.M(second);
+				ComposeRect firstRect = ok0.M(first);
+				ComposeRect secondRect = ok0.M(second);
 				int matches;
 				// A selector.g of 25 uses firstRect.f(secondRect). Any other value tests the
 				// packed point against secondRect, inclusive at a and b and exclusive at c and d.
@@ -822,7 +822,7 @@ public final class DispatchFunction implements he0 {
 			}
 			default: {
 				// Reached by every tag without a case of its own, including negative bytes.
-				zp panel = (zp) this.target;
+				ComponentActivity panel = (ComponentActivity) this.target;
 				Composer scope = (Composer) arg1;
 				LottoScreen.show(panel, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;

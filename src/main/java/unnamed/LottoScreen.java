@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class LottoScreen {
     /** The screen of an activity, as DispatchFunction's restarting branch hands it back. */
-    public static void show(zp activity, Composer composer, int changed) {
+    public static void show(ComponentActivity activity, Composer composer, int changed) {
         show((MainActivity) activity, composer, changed);
     }
 

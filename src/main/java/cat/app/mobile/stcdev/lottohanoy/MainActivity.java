@@ -10,9 +10,9 @@ import android.os.Bundle;
 import unnamed.ComposeHost;
 import unnamed.DispatchFunction;
 import unnamed.LottoViewModel;
-import unnamed.zp;
+import unnamed.ComponentActivity;
 
-public class MainActivity extends Activity implements zp {
+public class MainActivity extends Activity implements ComponentActivity {
     public LottoViewModel viewModel;
 
     @Override

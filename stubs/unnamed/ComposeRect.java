@@ -1,13 +1,13 @@
 /* Stand-in for a Compose or Kotlin internal that DispatchFunction's branches take, under its short name: a rectangle (left a, top b, right c, bottom d). */
 package unnamed;
 
-public final class cl1 {
+public final class ComposeRect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public cl1(float a, float b, float c, float d) {
+    public ComposeRect(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -15,7 +15,7 @@ public final class cl1 {
     }
 
     /** Whether the two overlap. */
-    public boolean f(cl1 other) {
+    public boolean f(ComposeRect other) {
         return a < other.c && other.a < c && b < other.d && other.b < d;
     }
 

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class rr1(private val presenter: sr1, private val y: Float, private val x: Float, completion: Continuation<*>?) :
+class PresenterScroll(private val presenter: ScopedPresenter, private val y: Float, private val x: Float, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         presenter.scrollBy(y, x)

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class w21 {
+public final class ScatterSet {
     public long[] a = {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[8];
     private int size;

@@ -1,5 +1,5 @@
 /* Compose's ComponentActivity under the short name some files use; MainActivity implements it. */
 package unnamed;
 
-public interface zp {
+public interface ComponentActivity {
 }

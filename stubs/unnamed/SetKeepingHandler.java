@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class nk extends cu1 {
+public final class SetKeepingHandler extends ChangedSetHandler {
     public final List<Set<?>> handled = new ArrayList<>();
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class kx1 {
+public class SnapshotApplyNotifier {
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final Scheduler a;
 
-    public kx1(Scheduler a) {
+    public SnapshotApplyNotifier(Scheduler a) {
         this.a = a;
     }
 

@@ -4,16 +4,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class zl1 {
+public class InteractionState {
     public Object i;
     public Object f;
-    public final List<bm1> messages = new ArrayList<>();
+    public final List<InteractionMessage> messages = new ArrayList<>();
 
-    public zl1(d31 listener) {
+    public InteractionState(InteractionListener listener) {
         this.f = listener;
     }
 
-    public void e(bm1 message) {
+    public void e(InteractionMessage message) {
         messages.add(message);
     }
 }

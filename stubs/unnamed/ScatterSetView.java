@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class uq1 extends AbstractSet<Object> {
-    public final w21 g;
+public final class ScatterSetView extends AbstractSet<Object> {
+    public final ScatterSet g;
 
-    public uq1(w21 g) {
+    public ScatterSetView(ScatterSet g) {
         this.g = g;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class cu1 {
+public abstract class ChangedSetHandler {
     public abstract void r(Set<?> changed);
 }

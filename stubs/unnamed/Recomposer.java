@@ -4,10 +4,10 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class wk1 {
+public class Recomposer {
     public final Object b = new Object();
-    public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(sk1.Idle);
-    public final w21 g = new w21();
+    public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(RecomposerState.Idle);
+    public final ScatterSet g = new ScatterSet();
 
     /** The continuation waiting for work, once there is work; none here. */
     public Object w() {

@@ -1,5 +1,5 @@
 /* Stand-in for a Compose or Kotlin internal that DispatchFunction's branches take, under its short name: a card that a composable draws. */
 package unnamed;
 
-public final class j10 {
+public final class DrawnCard {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class sa0 {
+public final class RectCheckSelector {
     public final int g;
 
-    public sa0(int g) {
+    public RectCheckSelector(int g) {
         this.g = g;
     }
 
