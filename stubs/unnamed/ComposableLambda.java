@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements fq, PanelContent, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements ComposableContent, PanelContent, Function3<Object, Object, Object, Object> {
     private final int key;
     private Object block;
     private RestartScope scope;

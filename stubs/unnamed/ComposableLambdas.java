@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdas {
     @SuppressWarnings("unchecked")
-    public static fq composableLambda(int key, Object block, Composer composer) {
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         composer.W(key);
         Object remembered = composer.K();
         ComposableLambda lambda;

@@ -20,7 +20,7 @@ public final class ComposeHost {
     private ComposeHost() {
     }
 
-    public static void setContent(Activity activity, he0 content) {
+    public static void setContent(Activity activity, TwoArgFunction content) {
         ComposerImpl composer = new ComposerImpl();
         Handler handler = new Handler(Looper.getMainLooper());
         boolean[] posted = new boolean[1];

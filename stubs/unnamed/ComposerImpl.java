@@ -44,12 +44,12 @@ public class ComposerImpl extends Composer {
     private RestartScope currentScope;
     /** Called whenever a scope is invalidated, so that the host can schedule a recomposition. */
     public Runnable onInvalidate;
-    private he0 content;
+    private TwoArgFunction content;
     /** The composer running composable code right now, so that a state read can find its scope. */
     static ComposerImpl active;
 
     /** Composes content for the first time, or again from the root. */
-    public void setContent(he0 content) {
+    public void setContent(TwoArgFunction content) {
         this.content = content;
         recompose();
     }

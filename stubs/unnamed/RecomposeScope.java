@@ -11,7 +11,7 @@ public abstract class RecomposeScope {
     public void c() {
     }
 
-    public he0 d;
+    public TwoArgFunction d;
 
     public Function2<Object, Object, Object> block;
 }

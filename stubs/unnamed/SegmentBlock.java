@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SegmentBlock implements he0 {
+public final class SegmentBlock implements TwoArgFunction {
     public final int flags;
     public final AnnotatedText text;
     public final List list;

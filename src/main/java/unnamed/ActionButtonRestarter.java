@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionButtonRestarter implements he0 {
+public final class ActionButtonRestarter implements TwoArgFunction {
     public final String label;
     public final Modifier modifier;
     public final Function0<Object> onClick;

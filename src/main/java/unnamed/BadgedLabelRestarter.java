@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BadgedLabelRestarter implements he0 {
+public final class BadgedLabelRestarter implements TwoArgFunction {
     public final String text;
     public final Integer iconRes;
     public final Modifier modifier;

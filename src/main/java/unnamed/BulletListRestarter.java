@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BulletListRestarter implements he0 {
+public final class BulletListRestarter implements TwoArgFunction {
     public final String title;
     public final List<String> items;
     public final float titleSize;

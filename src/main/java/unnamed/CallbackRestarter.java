@@ -1,7 +1,7 @@
 /* The restarter of showErrorMessage: runs it again with the same retry callback (kind 2). */
 package unnamed;
 
-public final class CallbackRestarter implements he0 {
+public final class CallbackRestarter implements TwoArgFunction {
     public final NoArgBlock callback;
     public final int flag;
     public final byte kind;

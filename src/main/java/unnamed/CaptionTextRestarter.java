@@ -1,7 +1,7 @@
 /* The restarter of Widgets.captionText (kind 1). */
 package unnamed;
 
-public final class CaptionTextRestarter implements he0 {
+public final class CaptionTextRestarter implements TwoArgFunction {
     public final String text;
     public final int changed;
     public final byte kind;

@@ -1,12 +1,12 @@
 /* The restarter of Widgets.contentFrame (kind 2). */
 package unnamed;
 
-public final class ContentFrameRestarter implements he0 {
-    public final fq content;
+public final class ContentFrameRestarter implements TwoArgFunction {
+    public final ComposableContent content;
     public final int changed;
     public final byte kind;
 
-    public ContentFrameRestarter(fq content, int changed, byte kind) {
+    public ContentFrameRestarter(ComposableContent content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

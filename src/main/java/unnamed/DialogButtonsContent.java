@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DialogButtonsContent implements fq {
+public final class DialogButtonsContent implements ComposableContent {
     public final Function0<Object> onDismiss;
     public final Function0<Object> onConfirm;
     public final String confirmLabel;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DialogButtonsRestarter implements he0 {
+public final class DialogButtonsRestarter implements TwoArgFunction {
     public final String dismissLabel;
     public final String confirmLabel;
     public final Function0<Object> onDismiss;

@@ -31,7 +31,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-public final class DispatchFunction implements he0 {
+public final class DispatchFunction implements TwoArgFunction {
 
 	/**
 	 * Fixed at construction; values 0 through 20 have their own case in g, and every other byte
@@ -709,9 +709,9 @@ public final class DispatchFunction implements he0 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				he0 saver = (he0) this.target;
+				TwoArgFunction saver = (TwoArgFunction) this.target;
 				SaverScope itemSaver = (SaverScope) arg1;
-				// The wrapped he0 produces the list. Each non-null element is then checked with
+				// The wrapped TwoArgFunction produces the list. Each non-null element is then checked with
 				// itemSaver.h when that is set, and the first rejected one throws
 				// IllegalArgumentException, for example "item at index 2 can't be saved: x". An
 				// empty list returns null; otherwise a new ArrayList copy is returned.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FlagRestarter implements he0 {
+public final class FlagRestarter implements TwoArgFunction {
     public final int flag;
     public final byte kind;
 

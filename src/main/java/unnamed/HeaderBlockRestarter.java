@@ -1,7 +1,7 @@
 /* The restarter of Widgets.headerBlock. */
 package unnamed;
 
-public final class HeaderBlockRestarter implements he0 {
+public final class HeaderBlockRestarter implements TwoArgFunction {
     public final String title;
     public final String value;
     public final TileStyle style;

@@ -1,7 +1,7 @@
 /* The restarter of Widgets.iconImage. */
 package unnamed;
 
-public final class IconImageRestarter implements he0 {
+public final class IconImageRestarter implements TwoArgFunction {
     public final int iconRes;
     public final float size;
     public final long tint;

@@ -1,7 +1,7 @@
 /* The restarter of Widgets.iconLabel. */
 package unnamed;
 
-public final class IconLabelRestarter implements he0 {
+public final class IconLabelRestarter implements TwoArgFunction {
     public final int iconRes;
     public final PaintBrush brush;
     public final long shadowColor;

@@ -60,7 +60,7 @@ public final class LottoComponents {
                 | (composer.h(onToggleAlarm) ? 2048 : 1024) | (composer.h(onRefresh) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             ResultsHeaderContent content = new ResultsHeaderContent(label, alarmEnabled, onToggleAlarm, enabled, onRefresh);
-            Widgets.contentFrame(ComposableLambdas.composableLambda(-1100160001, (he0) content::invoke, composer), composer, 6);
+            Widgets.contentFrame(ComposableLambdas.composableLambda(-1100160001, (TwoArgFunction) content::invoke, composer), composer, 6);
         } else {
             composer.Q();
         }

@@ -325,7 +325,7 @@ public final class LottoScreen {
     /** One main row as a card keyed row-<id>-<title>, pressed to open its category: its title, its date and each of r1 to r4 that it has, r1 in red tiles. */
     static void rowCard(LottoMain row, Action onOpen, Composer composer) {
         ((ComposerImpl) composer).startMovableGroup(-1213390010, new ValueTransformer((byte) 11).transform(row));
-        Widgets.contentFrame(ComposableLambdas.composableLambda(-1213390011, (he0) (c, f) -> {
+        Widgets.contentFrame(ComposableLambdas.composableLambda(-1213390011, (TwoArgFunction) (c, f) -> {
             Composer card = (Composer) c;
             LayoutNodes.open(card, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.CENTER_HORIZONTALLY, card, 54), ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true));
             Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);

@@ -1,7 +1,7 @@
 /* The restarter of Widgets.pillLabel. */
 package unnamed;
 
-public final class PillLabelRestarter implements he0 {
+public final class PillLabelRestarter implements TwoArgFunction {
     public final String text;
     public final TileStyle style;
     public final float tileWidth;

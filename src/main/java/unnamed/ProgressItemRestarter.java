@@ -1,7 +1,7 @@
 /* The restarter of Widgets.progressItem; kind 0 comes from the icon branch and kind 1 from the image branch, and both compose it again. */
 package unnamed;
 
-public final class ProgressItemRestarter implements he0 {
+public final class ProgressItemRestarter implements TwoArgFunction {
     public final LogoSpec item;
     public final float size;
     public final float cornerRadius;

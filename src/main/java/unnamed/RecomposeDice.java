@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecomposeDice implements he0 {
+public final class RecomposeDice implements TwoArgFunction {
     public final boolean flag;
     public final int changed;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecomposeDieFace implements he0 {
+public final class RecomposeDieFace implements TwoArgFunction {
     public final int result;
     public final int changed;
     public final boolean fromReroll;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecomposeNumberBall implements he0 {
+public final class RecomposeNumberBall implements TwoArgFunction {
     public final int number;
     public final float size;
     public final Modifier modifier;

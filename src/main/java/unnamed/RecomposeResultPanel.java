@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecomposeResultPanel implements he0 {
+public final class RecomposeResultPanel implements TwoArgFunction {
     public final int rollCount;
     public final Positioner onCountChanged;
     public final List results;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecomposeSection implements he0 {
+public final class RecomposeSection implements TwoArgFunction {
     public final int changed;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecomposeStyledBadge implements he0 {
+public final class RecomposeStyledBadge implements TwoArgFunction {
     public final float size;
     public final int changed;
     public final Modifier modifier;

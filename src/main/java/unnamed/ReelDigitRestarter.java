@@ -1,7 +1,7 @@
 /* The restarter of drawReelDigit: runs it again with the same digit, reel and sizes. */
 package unnamed;
 
-public final class ReelDigitRestarter implements he0 {
+public final class ReelDigitRestarter implements TwoArgFunction {
     public final int digit;
     public final int reelIndex;
     public final boolean isWinner;

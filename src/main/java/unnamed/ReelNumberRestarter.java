@@ -1,7 +1,7 @@
 /* The restarter of drawReelNumber: runs it again with the same text, reel and sizes. */
 package unnamed;
 
-public final class ReelNumberRestarter implements he0 {
+public final class ReelNumberRestarter implements TwoArgFunction {
     public final String numberText;
     public final int reelIndex;
     public final boolean isWinner;

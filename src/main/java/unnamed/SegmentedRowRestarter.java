@@ -1,7 +1,7 @@
 /* The restarter of Widgets.segmentedRow (kind 15). */
 package unnamed;
 
-public final class SegmentedRowRestarter implements he0 {
+public final class SegmentedRowRestarter implements TwoArgFunction {
     public final byte kind;
     public final int changed;
     public final SegmentTab current;

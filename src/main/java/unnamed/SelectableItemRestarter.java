@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectableItemRestarter implements he0 {
+public final class SelectableItemRestarter implements TwoArgFunction {
     public final int iconRes;
     public final String description;
     public final boolean rotateOnClick;

@@ -6,15 +6,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SheetScaffoldContent implements fq {
-    public final fq title;
-    public final fq actions;
+public final class SheetScaffoldContent implements ComposableContent {
+    public final ComposableContent title;
+    public final ComposableContent actions;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final OneArgBlock content;
     public final Function0<Object> onBack;
     public final byte kind;
 
-    public SheetScaffoldContent(fq title, fq actions, TopAppBarScrollBehavior scrollBehavior, OneArgBlock content, Function0<Object> onBack, byte kind) {
+    public SheetScaffoldContent(ComposableContent title, ComposableContent actions, TopAppBarScrollBehavior scrollBehavior, OneArgBlock content, Function0<Object> onBack, byte kind) {
         this.title = title;
         this.actions = actions;
         this.scrollBehavior = scrollBehavior;

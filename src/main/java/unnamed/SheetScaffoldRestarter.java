@@ -3,16 +3,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SheetScaffoldRestarter implements he0 {
-    public final fq title;
+public final class SheetScaffoldRestarter implements TwoArgFunction {
+    public final ComposableContent title;
     public final Function0<Object> onBack;
     public final TopAppBarScrollBehavior scrollBehavior;
-    public final fq actions;
+    public final ComposableContent actions;
     public final OneArgBlock content;
     public final int changed;
     public final int defaults;
 
-    public SheetScaffoldRestarter(fq title, Function0<Object> onBack, TopAppBarScrollBehavior scrollBehavior, fq actions, OneArgBlock content, int changed, int defaults) {
+    public SheetScaffoldRestarter(ComposableContent title, Function0<Object> onBack, TopAppBarScrollBehavior scrollBehavior, ComposableContent actions, OneArgBlock content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;

@@ -1,7 +1,7 @@
 /* The restarter of showSplashDigits: runs it again with the same sizes, style and default mask. */
 package unnamed;
 
-public final class SlotReelsRestarter implements he0 {
+public final class SlotReelsRestarter implements TwoArgFunction {
     public final float width;
     public final float height;
     public final float horizontalPadding;

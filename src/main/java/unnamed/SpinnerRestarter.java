@@ -1,7 +1,7 @@
 /* The restarter of showSpinner: runs it again with the same size, background and default mask. */
 package unnamed;
 
-public final class SpinnerRestarter implements he0 {
+public final class SpinnerRestarter implements TwoArgFunction {
     public final float size;
     public final boolean onDarkBackground;
     public final int flag;

@@ -1,7 +1,7 @@
 /* The restarter of Widgets.styledText: it composes the text again with the arguments it was given. */
 package unnamed;
 
-public final class StyledTextRestarter implements he0 {
+public final class StyledTextRestarter implements TwoArgFunction {
     public final String text;
     public final TextStyle style;
     public final long color;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SwitchItemBlock implements fq {
+public final class SwitchItemBlock implements ComposableContent {
     static final NodeSetter setText = (node, value) -> ((UiNode) node).text = (String) value;
 
     public final String label;

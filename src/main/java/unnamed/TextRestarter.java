@@ -1,7 +1,7 @@
 /* The restarter of showLoadingText: runs it again with the same status (kind 3). */
 package unnamed;
 
-public final class TextRestarter implements he0 {
+public final class TextRestarter implements TwoArgFunction {
     public final String text;
     public final int flag;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TumblerContent implements he0 {
+public final class TumblerContent implements TwoArgFunction {
     public final MutableState isRolling;
     public final byte kind;
 

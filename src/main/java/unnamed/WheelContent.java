@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WheelContent implements he0 {
+public final class WheelContent implements TwoArgFunction {
     public final Animatable wheelRotation;
     public final MutableState rolledNums;
     public final DiceCountState diceCount;

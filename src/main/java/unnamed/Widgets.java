@@ -730,7 +730,7 @@ public abstract class Widgets {
     * padding of 20, 8, 20 and 22. There is only one slot, so the skip test is (changed & 3)
     * against 2.
     */
-   public static final void contentFrame(fq content, Composer composer, int changed) {
+   public static final void contentFrame(ComposableContent content, Composer composer, int changed) {
       composer.Y(-885226436);
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          Modifier layered = new ZIndexElement().f(androidx.compose.foundation.layout.a.a);
@@ -1144,7 +1144,7 @@ public abstract class Widgets {
     * Packs title, actions, the scroll behavior, content and the back callback into a
     * SheetScaffoldContent and draws it through ScreenFrame.frame.
     */
-   public static final void sheetScaffold(fq title, Function0<Object> onBack, TopAppBarScrollBehavior scrollBehavior, fq actions, OneArgBlock content, Composer composer, int changed, int defaults) {
+   public static final void sheetScaffold(ComposableContent title, Function0<Object> onBack, TopAppBarScrollBehavior scrollBehavior, ComposableContent actions, OneArgBlock content, Composer composer, int changed, int defaults) {
       composer.Y(-187797878);
       int backDefault = defaults & 2;
       int dirty;
@@ -1156,7 +1156,7 @@ public abstract class Widgets {
 
       dirty |= 128;
       int actionsDefault = defaults & 8;
-      fq actionsValue = actions;
+      ComposableContent actionsValue = actions;
       if (actionsDefault != 0) {
          dirty |= 3072;
       } else {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface he0 extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

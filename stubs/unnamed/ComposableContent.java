@@ -1,5 +1,5 @@
 /* A composable lambda, (composer, changed) -> Unit, under the name some files use. */
 package unnamed;
 
-public interface fq extends he0 {
+public interface ComposableContent extends TwoArgFunction {
 }
