@@ -26,7 +26,7 @@ public final class TextStyle implements TextStyleSpec, TextAppearance {
 
     /** TextStyle.copy: bit 0 of the mask keeps the colour, bit 1 the font size. */
     public static TextStyle copyWithSize(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, int defaults) {
-        return new TextStyle((defaults & 2) != 0 ? style.fontSize : x62.c(fontSize), style.fontWeight, style.letterSpacing, (defaults & 1) != 0 ? style.color : color);
+        return new TextStyle((defaults & 2) != 0 ? style.fontSize : TextUnit.c(fontSize), style.fontWeight, style.letterSpacing, (defaults & 1) != 0 ? style.color : color);
     }
 
     public TextStyle(float fontSize, FontWeight fontWeight, long letterSpacing, long color) {

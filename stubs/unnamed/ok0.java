@@ -11,7 +11,7 @@ public final class ok0 {
     public static void h(DrawnRoot root, Composer composer, int changed) {
     }
 
-    public static ob a(float initial) {
-        return new ob(initial);
+    public static AnimatableFloat a(float initial) {
+        return new AnimatableFloat(initial);
     }
 }

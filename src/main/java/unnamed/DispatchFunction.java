@@ -130,9 +130,9 @@ public final class DispatchFunction implements TwoArgFunction {
 						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
 					NodeUpdater.set(scope, setModifier, rowModifier);
-					LottoText.resultRow("3 ตัวบน", lotto.getResult2(), ap1.a(), scope, 6);
-					LottoText.resultRow("2 ตัวล่าง", lotto.getResult7(), ap1.a(), scope, 6);
-					LottoText.resultRow("2 ตัวล่างเดิม", lotto.getResult8(), ap1.a(), scope, 6);
+					LottoText.resultRow("3 ตัวบน", lotto.getResult2(), RowWeights.a(), scope, 6);
+					LottoText.resultRow("2 ตัวล่าง", lotto.getResult7(), RowWeights.a(), scope, 6);
+					LottoText.resultRow("2 ตัวล่างเดิม", lotto.getResult8(), RowWeights.a(), scope, 6);
 					// One p(true) for each of the two a0 calls above, so the two groups are both
 					// closed before the branch returns.
 					scope.p(true);
@@ -197,8 +197,8 @@ public final class DispatchFunction implements TwoArgFunction {
 						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
 					NodeUpdater.set(scope, setModifier, rowModifier);
-					LottoText.resultRow("2ND", lotto.getResult_2(), ap1.a(), scope, 6);
-					LottoText.resultRow("3RD", lotto.getResult_3(), ap1.a(), scope, 6);
+					LottoText.resultRow("2ND", lotto.getResult_2(), RowWeights.a(), scope, 6);
+					LottoText.resultRow("3RD", lotto.getResult_3(), RowWeights.a(), scope, 6);
 					scope.p(true);
 					scope.p(true);
 				} else {
@@ -254,9 +254,9 @@ public final class DispatchFunction implements TwoArgFunction {
 						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
 					NodeUpdater.set(scope, setModifier, rowModifier);
-					LottoText.resultRow("เลขท้าย 2 ตัว", lotto.getR2(), ap1.a(), scope, 6);
-					LottoText.resultRow("เลขหน้า 3 ตัว", lotto.getR3(), ap1.a(), scope, 6);
-					LottoText.resultRow("เลขท้าย 3 ตัว", lotto.getR4(), ap1.a(), scope, 6);
+					LottoText.resultRow("เลขท้าย 2 ตัว", lotto.getR2(), RowWeights.a(), scope, 6);
+					LottoText.resultRow("เลขหน้า 3 ตัว", lotto.getR3(), RowWeights.a(), scope, 6);
+					LottoText.resultRow("เลขท้าย 3 ตัว", lotto.getR4(), RowWeights.a(), scope, 6);
 					scope.p(true);
 					scope.p(true);
 				} else {
@@ -315,7 +315,7 @@ public final class DispatchFunction implements TwoArgFunction {
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				g62 listener = (g62) this.target;
+				ComposableBody listener = (ComposableBody) this.target;
 				Composer scope = (Composer) arg1;
 				// Only arg1 is cast here; the scope goes to listener.a after ChangedFlags.update(1).
 				listener.a(ChangedFlags.update(1), scope);
@@ -327,7 +327,7 @@ public final class DispatchFunction implements TwoArgFunction {
 				ChangeSetSnapshot adapter = (ChangeSetSnapshot) arg2;
 				// Merges newItems into what ref holds: null becomes newItems itself, a Set becomes
 				// the union of both sets, and a List becomes it plus newItems as a list. Any
-				// other content goes to yr.c and c.q(), and if those return, null is returned.
+				// other content goes to ComposeErrors.c and c.q(), and if those return, null is returned.
 				AtomicReference ref = notifier.b;
 				Collection union;
 				loop:
@@ -342,7 +342,7 @@ public final class DispatchFunction implements TwoArgFunction {
 						Collection list = (Collection) current;
 						union = CollectionsKt.plus(list, CollectionsKt.toList(newItems));
 					} else {
-						yr.c("Unexpected notification");
+						ComposeErrors.c("Unexpected notification");
 						c.q();
 						return result;
 					}
@@ -744,7 +744,7 @@ public final class DispatchFunction implements TwoArgFunction {
 				return result;
 			}
 			case 4: {
-				pl0 sink = (pl0) this.target;
+				ComposableBody sink = (ComposableBody) this.target;
 				Composer scope = (Composer) arg1;
 				sink.a(ChangedFlags.update(1), scope);
 				return Unit.INSTANCE;

@@ -35,13 +35,13 @@ public final class LottoScreen {
             } else {
                 composer.W(-1213390002);
                 Object alarmState = composer.K();
-                if (alarmState == qr.a) {
+                if (alarmState == ComposerCompanion.a) {
                     alarmState = new IntStateHolder(0);
                     composer.h0(alarmState);
                 }
                 IntStateHolder alarm = (IntStateHolder) alarmState;
                 Object tabState = composer.K();
-                if (tabState == qr.a) {
+                if (tabState == ComposerCompanion.a) {
                     tabState = new Object[]{new AnimatedState(SegmentTab.RESULTS), new TransitionTimeline()};
                     composer.h0(tabState);
                 }
@@ -51,7 +51,7 @@ public final class LottoScreen {
                 TransitionTimeline tabTimeline = (TransitionTimeline) ((Object[]) tabState)[1];
                 MutableState tab = tabTransition.currentValue;
                 Object categoryState = composer.K();
-                if (categoryState == qr.a) {
+                if (categoryState == ComposerCompanion.a) {
                     categoryState = new MutableState(null);
                     composer.h0(categoryState);
                 }
@@ -80,7 +80,7 @@ public final class LottoScreen {
                     if (tab.getValue() == SegmentTab.DICE) {
                         frameComposer.W(-1213390004);
                         Object diceState = frameComposer.K();
-                        if (diceState == qr.a) {
+                        if (diceState == ComposerCompanion.a) {
                             diceState = new Object[]{new MutableState(SpinMode.LUCKY), new MutableState(EmptyList.INSTANCE), new MutableState(EmptyList.INSTANCE), new IntStateHolder(0)};
                             frameComposer.h0(diceState);
                         }
@@ -207,7 +207,7 @@ public final class LottoScreen {
      */
     static void guidesScreen(LottoViewModel viewModel, Composer composer) {
         Object remembered = composer.K();
-        if (remembered == qr.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new Guides(viewModel, composer);
             composer.h0(remembered);
         }
@@ -329,7 +329,7 @@ public final class LottoScreen {
             Composer card = (Composer) c;
             LayoutNodes.open(card, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.CENTER_HORIZONTALLY, card, 54), ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onOpen, true));
             Widgets.captionText(AppTheme.formatLabel(row.getTitle()), card, 0);
-            x52.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Weight.BOLD), card, 0, 0, 65530);
+            TextKt.a(AppTheme.formatLabel(row.getDate_time()), null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Weight.BOLD), card, 0, 0, 65530);
             String[] numbers = {row.getR1(), row.getR2(), row.getR3(), row.getR4()};
             for (int index = 0; index < numbers.length; index++) {
                 if (numbers[index] != null && !numbers[index].trim().isEmpty()) {

@@ -9,9 +9,9 @@ public final class SelectableItemClick implements Function0<Object> {
     public final boolean rotateOnClick;
     public final rw scope;
     public final Function0<Object> onClick;
-    public final ob rotation;
+    public final AnimatableFloat rotation;
 
-    public SelectableItemClick(boolean rotateOnClick, rw scope, Function0<Object> onClick, ob rotation) {
+    public SelectableItemClick(boolean rotateOnClick, rw scope, Function0<Object> onClick, AnimatableFloat rotation) {
         this.rotateOnClick = rotateOnClick;
         this.scope = scope;
         this.onClick = onClick;

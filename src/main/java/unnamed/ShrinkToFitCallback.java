@@ -7,9 +7,9 @@ package unnamed;
 
 public final class ShrinkToFitCallback implements OneArgBlock {
     public final float minScale;
-    public final b31 scale;
+    public final MutableFloatState scale;
 
-    public ShrinkToFitCallback(float minScale, b31 scale) {
+    public ShrinkToFitCallback(float minScale, MutableFloatState scale) {
         this.minScale = minScale;
         this.scale = scale;
     }

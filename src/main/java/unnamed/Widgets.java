@@ -28,7 +28,7 @@ public abstract class Widgets {
     * One shape object is built once and given to both zn0.V and uk.B inside contentFrame, so every
     * card gets the identical shape.
     */
-   public static final RoundedCornerShape cornerShape = to1.b(3);
+   public static final RoundedCornerShape cornerShape = RoundedCornerShapes.b(3);
 
    /**
     * Draws one text whose font size is multiplied by a stored scale that starts at 1.0. minScale
@@ -93,25 +93,25 @@ public abstract class Widgets {
          // non-short-circuit `|` makes composer.e(fontSize) run on every pass.
          boolean sizeChanged = textDirty == 4 | composer.e(fontSize);
          Object scaleState = composer.K();
-         EmptyMarker empty = qr.a;
+         EmptyMarker empty = ComposerCompanion.a;
          // The scale factor is reset whenever the text or the font size changes
          if (sizeChanged || scaleState == empty) {
-            scaleState = ky0.D(1.0F);
+            scaleState = FloatStates.D(1.0F);
             composer.h0(scaleState);
          }
 
-         b31 scale = (b31)scaleState;
+         MutableFloatState scale = (MutableFloatState)scaleState;
          float scaleValue = ((Number)scale.getValue()).floatValue();
          // 0xff00000000 keeps bits 32–39 of the packed size, the unit-type field. Zero there means
          // no unit, which the message below reports.
          long unitType = fontSize & 0xff00000000L;
          if (unitType == 0L) {
-            am0.a("Cannot perform operation for Unspecified type.");
+            ArgumentErrors.a("Cannot perform operation for Unspecified type.");
          }
 
          // The new size keeps the unit type and scales only the numeric part: a size of 20 at
          // scale 0.9 becomes 18 in the same unit.
-         TextStyle scaledStyle = TextStyle.copyWithSize(style, 0L, xi.B(x62.c(fontSize) * scaleValue, unitType), null, null, null, 16777213);
+         TextStyle scaledStyle = TextStyle.copyWithSize(style, 0L, xi.B(TextUnit.c(fontSize) * scaleValue, unitType), null, null, null, 16777213);
          // Two lines are allowed once the scale has reached minScale or gone below it. With
          // minScale 0.8, a scale of 0.8 gives 2 lines and a scale of 0.85 gives 1.
          int maxLines = ((Number)scale.getValue()).floatValue() <= minScale ? 2 : 1;
@@ -126,7 +126,7 @@ public abstract class Widgets {
 
          // The mask forwards text's slot unchanged, moves the modifier slot six bits down into
          // slot 1, keeps color in slot 2 and shifts the textAlign slot twelve bits up.
-         x52.a(text, modifierValue, color, 0L, 0L, alignValue, 0L, maxLines, false, 1, 0, (OneArgBlock)onLayout, scaledStyle, composer,
+         TextKt.a(text, modifierValue, color, 0L, 0L, alignValue, 0L, maxLines, false, 1, 0, (OneArgBlock)onLayout, scaledStyle, composer,
                textDirty | dirty >> 6 & 112 | dirty & 896 | dirty << 12 & 0x70000000, 3456, 17912);
       } else {
          // On the skip path no defaults are substituted, so modifierValue and alignValue stay as
@@ -145,8 +145,8 @@ public abstract class Widgets {
 
    /**
     * Draws one weight-1 column per SegmentTab entry, with an icon box above a label. The tab
-    * identical to current gets the full ColorUtils.white content color, the tinted box fill and label weight
-    * Weight.BOLD; the others get Weight.MEDIUM.
+    * identical to current gets the full ColorUtils.white content color, the tinted box fill and
+    * label weight Weight.BOLD; the others get Weight.MEDIUM.
     */
    public static final void segmentedRow(SegmentTab current, OneArgBlock onSelect, Composer composer, int changed) {
       composer.Y(387657487);
@@ -155,7 +155,7 @@ public abstract class Widgets {
       // clear.
       int dirty = changed | (composer.d(current.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-         RoundedCornerShape barShape = to1.b(12);
+         RoundedCornerShape barShape = RoundedCornerShapes.b(12);
          long shadow = ColorUtils.withAlpha(0.22F, AppTheme.shadowColor);
          Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
          Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
@@ -206,10 +206,10 @@ public abstract class Widgets {
             HorizontalAlign centered = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)1));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F);
-            // A fresh MutableInteractionSource is built only when the value read back equals `empty`; otherwise the
-            // stored instance is reused for this tab's clicks.
+            // A fresh MutableInteractionSource is built only when the value read back equals
+            // `empty`; otherwise the stored instance is reused for this tab's clicks.
             Object sourceState = composer.K();
-            EmptyMarker empty = qr.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (sourceState == empty) {
                sourceState = new MutableInteractionSource();
                composer.h0(sourceState);
@@ -261,9 +261,10 @@ public abstract class Widgets {
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, itemMaterialized);
             BoxAlign center = Alignments.CENTER;
-            // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the ColorUtils.withAlpha(0.22F,
-            // ColorUtils.white) fill; the others use ColorUtils.transparent.
-            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), to1.a(13.0F)), isSelected ? ColorUtils.withAlpha(0.22F, ColorUtils.white) : ColorUtils.transparent, ShapeDefaults.RECTANGLE);
+            // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the
+            // ColorUtils.withAlpha(0.22F, ColorUtils.white) fill; the others use
+            // ColorUtils.transparent.
+            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), RoundedCornerShapes.a(13.0F)), isSelected ? ColorUtils.withAlpha(0.22F, ColorUtils.white) : ColorUtils.transparent, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
@@ -291,7 +292,7 @@ public abstract class Widgets {
             // column's a0.
             composer.p(true);
             String label = tab.label;
-            x52.a(label, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, isSelected ? Weight.BOLD : Weight.MEDIUM), composer, 0, 0, 65530);
+            TextKt.a(label, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, isSelected ? Weight.BOLD : Weight.MEDIUM), composer, 0, 0, 65530);
             composer.p(true);
          }
 
@@ -411,7 +412,7 @@ public abstract class Widgets {
          // Null text becomes "-" before the trim. An empty result still goes to isTileText and, in
          // pill mode, is replaced by "-" again.
          String trimmed = StringsKt.trim(text == null ? "-" : text).toString();
-         RoundedCornerShape shape = to1.a(12.0F);
+         RoundedCornerShape shape = RoundedCornerShapes.a(12.0F);
          if (AppTheme.isTileText(trimmed)) {
             // One tile per character
             composer.W(-1560024648);
@@ -419,13 +420,14 @@ public abstract class Widgets {
             Modifier laidOut = androidx.compose.ui.layout.a.a(modifierValue, new TileRowLayout((byte)1));
             boolean textChanged = composer.f(trimmed);
             Object semantics = composer.K();
-            if (textChanged || semantics == qr.a) {
+            if (textChanged || semantics == ComposerCompanion.a) {
                semantics = new ContentDescriptionBlock(trimmed, (byte)1);
                composer.h0(semantics);
             }
 
             // The row's semantics come from a ContentDescriptionBlock built on the whole trimmed
-            // string. They are rebuilt only when composer.f(trimmed) reports or nothing is stored yet.
+            // string. They are rebuilt only when composer.f(trimmed) reports or nothing is stored
+            // yet.
             Modifier rowModifier = Semantics.semantics(laidOut, true, (OneArgBlock)semantics);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -479,8 +481,8 @@ public abstract class Widgets {
                NodeUpdater.set(composer, UiNodeOps.setModifier, tileMaterialized);
                String characterText = String.valueOf(character);
                // Tiles use the full fontSize, 24 by default, at weight Weight.BOLD.
-               TextStyle characterStyle = AppTheme.unitTextStyle(fontSize, Weight.BOLD, x62.c);
-               x52.a(characterText, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65530);
+               TextStyle characterStyle = AppTheme.unitTextStyle(fontSize, Weight.BOLD, TextUnit.c);
+               TextKt.a(characterText, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, characterStyle, composer, 0, 0, 65530);
                composer.p(true);
             }
 
@@ -518,8 +520,8 @@ public abstract class Widgets {
             String shown = trimmed.length() != 0 ? trimmed : "-";
             // Pill text is 0.7 of fontSize, so the default 24 becomes 16.8, at weight Weight.MEDIUM
             // instead of the tiles' Weight.BOLD.
-            TextStyle pillStyle = AppTheme.unitTextStyle(fontSize * 0.7F, Weight.MEDIUM, x62.c);
-            x52.a(shown, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, pillStyle, composer, 0, 0, 65530);
+            TextStyle pillStyle = AppTheme.unitTextStyle(fontSize * 0.7F, Weight.MEDIUM, TextUnit.c);
+            TextKt.a(shown, null, styleValue.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, pillStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(false);
          }
@@ -636,13 +638,13 @@ public abstract class Widgets {
          // The rotation starts at 0. Like the coroutine scope from zn0.u, it is built only when
          // the stored value equals `empty` and is reused afterwards.
          Object rotationState = composer.K();
-         EmptyMarker empty = qr.a;
+         EmptyMarker empty = ComposerCompanion.a;
          if (rotationState == empty) {
             rotationState = ok0.a(0.0F);
             composer.h0(rotationState);
          }
 
-         ob rotation = (ob)rotationState;
+         AnimatableFloat rotation = (AnimatableFloat)rotationState;
          Object scopeState = composer.K();
          if (scopeState == empty) {
             scopeState = zn0.u(composer);
@@ -650,7 +652,7 @@ public abstract class Widgets {
          }
 
          rw coroutineScope = (rw)scopeState;
-         RoundedCornerShape shape = to1.a(14.0F);
+         RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
          BoxAlign center = Alignments.CENTER;
          Modifier base = Modifier.INSTANCE;
          Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
@@ -773,8 +775,8 @@ public abstract class Widgets {
    }
 
    /**
-    * Gets a painter for iconRes from g6.W and draws it sized by size with an ColorFilter tint filter built
-    * from tint. The modifier defaults to Modifier.INSTANCE.
+    * Gets a painter for iconRes from PainterResources.W and draws it sized by size with a
+    * ColorFilter tint built from tint. The modifier defaults to Modifier.INSTANCE.
     */
    public static final void iconImage(int iconRes, float size, long tint, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.Y(1384279073);
@@ -806,8 +808,8 @@ public abstract class Widgets {
             modifierValue = Modifier.INSTANCE;
          }
 
-         // dirty & 14 forwards iconRes's slot to g6.W.
-         ResourcePainter painter = g6.W(iconRes, dirty & 14, composer);
+         // dirty & 14 forwards iconRes's slot to PainterResources.W.
+         ResourcePainter painter = PainterResources.W(iconRes, dirty & 14, composer);
          ColorFilter tintFilter = new ColorFilter(5, tint);
          xi.e(painter, androidx.compose.foundation.layout.a.q(modifierValue, size), null, null, 0.0F, tintFilter, composer, 48, 56);
       } else {
@@ -822,8 +824,9 @@ public abstract class Widgets {
    }
 
    /**
-    * Draws iconRes on a box filled with brush. Omitted values default to ColorUtils.transparent shadow, box size 44,
-    * corner 15 and icon size 20, and the icon is drawn 2 larger than iconSize, so 20 becomes 22.
+    * Draws iconRes on a box filled with brush. Omitted values default to ColorUtils.transparent
+    * shadow, box size 44, corner 15 and icon size 20, and the icon is drawn 2 larger than iconSize,
+    * so 20 becomes 22.
     */
    public static final void iconLabel(int iconRes, PaintBrush brush, long shadowColor, float size, float cornerRadius, float iconSize, Composer composer, int changed, int defaults) {
       composer.Y(296068510);
@@ -883,7 +886,7 @@ public abstract class Widgets {
             iconSize = 20.0F;
          }
 
-         RoundedCornerShape shape = to1.a(cornerRadius);
+         RoundedCornerShape shape = RoundedCornerShapes.a(cornerRadius);
          BoxAlign center = Alignments.CENTER;
          Modifier background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -987,8 +990,8 @@ public abstract class Widgets {
          // the group.
          composer.W(1974531671);
          composer.p(false);
-         RoundedCornerShape shape = to1.a(cornerRadius);
-         ResourcePainter painter = g6.W(imageRes, 0, composer);
+         RoundedCornerShape shape = RoundedCornerShapes.a(cornerRadius);
+         ResourcePainter painter = PainterResources.W(imageRes, 0, composer);
          long black = ColorUtils.black;
          // Highlighting raises the shadow factor from 0.14 to 0.25 and the border width from 1.0
          // to 1.5, and swaps the border color to ColorUtils.withAlpha(0.5F, ColorUtils.white).
@@ -1071,7 +1074,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, setModifier, materialized);
          TextStyle titleStyle = AppTheme.textStyle(titleSize, Weight.BOLD);
          // 6 fills the title's slot 0 with both marks.
-         x52.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+         TextKt.a(title, null, AppTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), Alignments.TOP, composer, 6);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
@@ -1096,7 +1099,7 @@ public abstract class Widgets {
          // With 3 items, each takes a third of what remains.
          for(String item : items) {
             BoxAlign center = Alignments.CENTER;
-            Modifier cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), to1.a(10.0F));
+            Modifier cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), RoundedCornerShapes.a(10.0F));
             Modifier cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int cellHash = Long.hashCode(composer.T);
@@ -1119,8 +1122,8 @@ public abstract class Widgets {
 
             NodeUpdater.set(composer, UiNodeOps.setModifier, cellMaterialized);
             String shown = AppTheme.formatLabel(item);
-            TextStyle itemStyle = AppTheme.unitTextStyle(itemSize, Weight.BOLD, x62.c);
-            x52.a(shown, null, AppTheme.accentTextColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, itemStyle, composer, 0, 3072, 57338);
+            TextStyle itemStyle = AppTheme.unitTextStyle(itemSize, Weight.BOLD, TextUnit.c);
+            TextKt.a(shown, null, AppTheme.accentTextColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, itemStyle, composer, 0, 3072, 57338);
             composer.p(true);
          }
 
@@ -1170,7 +1173,7 @@ public abstract class Widgets {
          // Defaults are resolved between composer.S() and composer.q(). When bit 0 of changed is
          // set and composer.x() is false, the passed onBack and scrollBehavior are kept as they
          // are. Otherwise an omitted onBack and omitted actions become null, and the behavior
-         // comes from wt0.a.
+         // comes from TopAppBarDefaults.a.
          composer.S();
          if ((changed & 1) != 0 && !composer.x()) {
             composer.Q();
@@ -1178,7 +1181,7 @@ public abstract class Widgets {
             behaviorValue = scrollBehavior;
          } else {
             backValue = backDefault != 0 ? null : onBack;
-            behaviorValue = wt0.a(composer);
+            behaviorValue = TopAppBarDefaults.a(composer);
             if (actionsDefault != 0) {
                actionsValue = null;
             }
@@ -1232,7 +1235,7 @@ public abstract class Widgets {
             iconValue = null;
          }
 
-         RoundedCornerShape shape = to1.a(14.0F);
+         RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
          SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)2));
          VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
          // The modifier chain layers the shadow, the 48 passed to layout.a.c, the clip and the
@@ -1270,9 +1273,9 @@ public abstract class Widgets {
          }
 
          composer.p(false);
-         TextStyle labelStyle = AppTheme.unitTextStyle(15.0F, Weight.BOLD, x62.c);
+         TextStyle labelStyle = AppTheme.unitTextStyle(15.0F, Weight.BOLD, TextUnit.c);
          // dirty & 14 forwards text's slot, and 384 fills the color slot.
-         x52.a(text, null, ColorUtils.white, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 384, 0, 65530);
+         TextKt.a(text, null, ColorUtils.white, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14 | 384, 0, 65530);
          composer.p(true);
       } else {
          composer.Q();
@@ -1286,9 +1289,9 @@ public abstract class Widgets {
    }
 
    /**
-    * Draws an outlined button: the label in AppTheme.primaryColor on a ColorUtils.white fill with a 1.5 border
-    * in the same color, 120 and 48 passed to layout.a.b, and text style 15. The 147/146 pair
-    * covers three slots, and the label's slot comes only from changed.
+    * Draws an outlined button: the label in AppTheme.primaryColor on a ColorUtils.white fill with a
+    * 1.5 border in the same color, 120 and 48 passed to layout.a.b, and text style 15. The 147/146
+    * pair covers three slots, and the label's slot comes only from changed.
     */
    public static final void actionButton(String label, Modifier modifier, Function0<Object> onClick, Composer composer, int changed, int defaults) {
       composer.Y(219088469);
@@ -1307,7 +1310,7 @@ public abstract class Widgets {
             modifierValue = Modifier.INSTANCE;
          }
 
-         RoundedCornerShape shape = to1.a(14.0F);
+         RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
          BoxAlign center = Alignments.CENTER;
          Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), ColorUtils.white, ShapeDefaults.RECTANGLE);
          long accent = AppTheme.primaryColor;
@@ -1332,7 +1335,7 @@ public abstract class Widgets {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-         x52.a(label, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.unitTextStyle(15.0F, Weight.BOLD, x62.c), composer, 6, 0, 65530);
+         TextKt.a(label, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.unitTextStyle(15.0F, Weight.BOLD, TextUnit.c), composer, 6, 0, 65530);
          composer.p(true);
       } else {
          composer.Q();
@@ -1351,18 +1354,18 @@ public abstract class Widgets {
    public static final void captionText(String text, Composer composer, int changed) {
       composer.Y(713872799);
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         TextStyle style = AppTheme.unitTextStyle(18.0F, Weight.BOLD, x62.c);
+         TextStyle style = AppTheme.unitTextStyle(18.0F, Weight.BOLD, TextUnit.c);
          long color = AppTheme.captionColor;
          Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.a, 4.0F, 0.0F, 2);
          Object semantics = composer.K();
          // No key is checked because HeadingSemantics takes no argument, so the first stored
          // instance serves every later pass.
-         if (semantics == qr.a) {
+         if (semantics == ComposerCompanion.a) {
             semantics = new HeadingSemantics((byte)10);
             composer.h0(semantics);
          }
 
-         x52.a(text, Semantics.semantics(padded, false, (OneArgBlock)semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+         TextKt.a(text, Semantics.semantics(padded, false, (OneArgBlock)semantics), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
       } else {
          composer.Q();
       }
@@ -1425,7 +1428,7 @@ public abstract class Widgets {
 
          HorizontalAlign centered = Alignments.CENTER_HORIZONTALLY;
          SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)1));
-         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, to1.a(14.0F)), style.background, ShapeDefaults.RECTANGLE), 10.0F, 10.0F);
+         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, RoundedCornerShapes.a(14.0F)), style.background, ShapeDefaults.RECTANGLE), 10.0F, 10.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
@@ -1454,7 +1457,7 @@ public abstract class Widgets {
          // The value line uses a fixed minimum scale of 0.6, so 24576 fills the minScale slot with
          // both marks. The text slot carries no mark, so styledText checks the formatted value
          // itself.
-         styledText(AppTheme.formatLabel(value), AppTheme.unitTextStyle(valueSize, weight, x62.c), style.textColor, null, 0.6F, new TextAlign(3), composer, 24576, 8);
+         styledText(AppTheme.formatLabel(value), AppTheme.unitTextStyle(valueSize, weight, TextUnit.c), style.textColor, null, 0.6F, new TextAlign(3), composer, 24576, 8);
          composer.p(true);
       } else {
          composer.Q();

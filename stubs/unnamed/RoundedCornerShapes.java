@@ -1,7 +1,7 @@
 /* Compose's RoundedCornerShape builders under the name some files use: a radius in dp, or a percent. */
 package unnamed;
 
-public final class to1 {
+public final class RoundedCornerShapes {
     public static RoundedCornerShape a(float radius) {
         return new RoundedShape(radius, false);
     }

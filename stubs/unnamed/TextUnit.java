@@ -1,7 +1,7 @@
 /* Compose's TextUnit value and TextUnit.Unspecified under the name some files use. */
 package unnamed;
 
-public final class x62 {
+public final class TextUnit {
     public static final long c = TextUnits.UNSPECIFIED;
 
     /** The number in a packed TextUnit. */

@@ -1,10 +1,10 @@
 /* Compose's mutableFloatStateOf under the name some files use: the float kept in a MutableState. */
 package unnamed;
 
-public final class b31 {
+public final class MutableFloatState {
     private final MutableState state;
 
-    public b31(float value) {
+    public MutableFloatState(float value) {
         state = new MutableState(value);
     }
 

@@ -1,7 +1,7 @@
 /* Compose's throwIllegalArgumentException under the name some files use. */
 package unnamed;
 
-public final class am0 {
+public final class ArgumentErrors {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
