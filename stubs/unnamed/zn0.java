@@ -16,7 +16,7 @@ public final class zn0 {
     }
 
     /** A scope whose coroutines run on the composition's effect context, the main looper. */
-    public static rw u(Composer composer) {
+    public static ComposeCoroutineScope u(Composer composer) {
         return () -> composer.effectContext.scope().getCoroutineContext();
     }
 }

@@ -325,9 +325,9 @@ public final class DispatchFunction implements TwoArgFunction {
 				SnapshotApplyNotifier notifier = (SnapshotApplyNotifier) this.target;
 				Set newItems = (Set) arg1;
 				ChangeSetSnapshot adapter = (ChangeSetSnapshot) arg2;
-				// Merges newItems into what ref holds: null becomes newItems itself, a Set becomes
-				// the union of both sets, and a List becomes it plus newItems as a list. Any
-				// other content goes to ComposeErrors.c and c.q(), and if those return, null is returned.
+				// Merges newItems into what ref holds: null becomes newItems itself, a Set becomes the union of
+				// both sets, and a List becomes it plus newItems as a list. Any other content goes to
+				// ComposeErrors.c and KotlinErrors.q(), and if those return, null is returned.
 				AtomicReference ref = notifier.b;
 				Collection union;
 				loop:
@@ -343,7 +343,7 @@ public final class DispatchFunction implements TwoArgFunction {
 						union = CollectionsKt.plus(list, CollectionsKt.toList(newItems));
 					} else {
 						ComposeErrors.c("Unexpected notification");
-						c.q();
+						KotlinErrors.q();
 						return result;
 					}
 					// Retry the swap until it succeeds or another thread changed the value
@@ -387,7 +387,7 @@ public final class DispatchFunction implements TwoArgFunction {
 							pair = new Pair<>(idxObj, searchTerm);
 						}
 					} else {
-						c.m("List has more than one element.");
+						KotlinErrors.m("List has more than one element.");
 					}
 				} else {
 					// A negative start is clamped to 0. The scan then walks from there by the

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SelectableItemClick implements Function0<Object> {
     public final boolean rotateOnClick;
-    public final rw scope;
+    public final ComposeCoroutineScope scope;
     public final Function0<Object> onClick;
     public final AnimatableFloat rotation;
 
-    public SelectableItemClick(boolean rotateOnClick, rw scope, Function0<Object> onClick, AnimatableFloat rotation) {
+    public SelectableItemClick(boolean rotateOnClick, ComposeCoroutineScope scope, Function0<Object> onClick, AnimatableFloat rotation) {
         this.rotateOnClick = rotateOnClick;
         this.scope = scope;
         this.onClick = onClick;

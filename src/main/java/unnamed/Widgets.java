@@ -651,7 +651,7 @@ public abstract class Widgets {
             composer.h0(scopeState);
          }
 
-         rw coroutineScope = (rw)scopeState;
+         ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope)scopeState;
          RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
          BoxAlign center = Alignments.CENTER;
          Modifier base = Modifier.INSTANCE;

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface rw extends CoroutineScope {
+public interface ComposeCoroutineScope extends CoroutineScope {
 }

@@ -1,7 +1,7 @@
-/* Kotlin's error helpers under the short name some files use: an unreachable point, and a failed requirement. */
+/* Kotlin's error helpers: q an unreachable point, m a failed requirement. */
 package unnamed;
 
-public final class c {
+public final class KotlinErrors {
     public static void q() {
         throw new IllegalStateException("unreachable");
     }
