@@ -88,7 +88,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
-					Modifier materialized = wp3.v(scope, modifier);
+					Modifier materialized = ModifierHelpers.v(scope, modifier);
 					NodeFactory factory = UiNodeOps.constructor;
 					// Each a0 in this branch is followed by k(factory) when scope.S is set,
 					// otherwise k0, and is balanced by one of the two scope.p(true) calls at the
@@ -104,9 +104,9 @@ public final class DispatchFunction implements TwoArgFunction {
 					NodeSetter setLocals = UiNodeOps.setLocalMap;
 					NodeUpdater.set(scope, setLocals, locals);
 					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-					// The hash goes through setHash only when scope.S is set or zn0.n rejects
+					// The hash goes through setHash only when scope.S is set or WidgetHelpers.n rejects
 					// scope.K() against it, so an unchanged hash is not written again.
-					if (scope.S || !zn0.n(scope.K(), hash)) {
+					if (scope.S || !WidgetHelpers.n(scope.K(), hash)) {
 						KeyHashes.update(hash, scope, hash, setHash);
 					}
 					NodeSetter setModifier = UiNodeOps.setModifier;
@@ -117,7 +117,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
-					Modifier rowModifier = wp3.v(scope, modifier);
+					Modifier rowModifier = ModifierHelpers.v(scope, modifier);
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
@@ -126,7 +126,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					}
 					NodeUpdater.set(scope, setPolicy, rowPolicy);
 					NodeUpdater.set(scope, setLocals, rowLocals);
-					if (scope.S || !zn0.n(scope.K(), rowHash)) {
+					if (scope.S || !WidgetHelpers.n(scope.K(), rowHash)) {
 						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
 					NodeUpdater.set(scope, setModifier, rowModifier);
@@ -162,7 +162,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
-					Modifier materialized = wp3.v(scope, modifier);
+					Modifier materialized = ModifierHelpers.v(scope, modifier);
 					NodeFactory factory = UiNodeOps.constructor;
 					scope.a0();
 					if (scope.S) {
@@ -175,7 +175,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					NodeSetter setLocals = UiNodeOps.setLocalMap;
 					NodeUpdater.set(scope, setLocals, locals);
 					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-					if (scope.S || !zn0.n(scope.K(), hash)) {
+					if (scope.S || !WidgetHelpers.n(scope.K(), hash)) {
 						KeyHashes.update(hash, scope, hash, setHash);
 					}
 					NodeSetter setModifier = UiNodeOps.setModifier;
@@ -184,7 +184,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
-					Modifier rowModifier = wp3.v(scope, modifier);
+					Modifier rowModifier = ModifierHelpers.v(scope, modifier);
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
@@ -193,7 +193,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					}
 					NodeUpdater.set(scope, setPolicy, rowPolicy);
 					NodeUpdater.set(scope, setLocals, rowLocals);
-					if (scope.S || !zn0.n(scope.K(), rowHash)) {
+					if (scope.S || !WidgetHelpers.n(scope.K(), rowHash)) {
 						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
 					NodeUpdater.set(scope, setModifier, rowModifier);
@@ -219,7 +219,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
-					Modifier materialized = wp3.v(scope, modifier);
+					Modifier materialized = ModifierHelpers.v(scope, modifier);
 					NodeFactory factory = UiNodeOps.constructor;
 					scope.a0();
 					if (scope.S) {
@@ -232,7 +232,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					NodeSetter setLocals = UiNodeOps.setLocalMap;
 					NodeUpdater.set(scope, setLocals, locals);
 					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-					if (scope.S || !zn0.n(scope.K(), hash)) {
+					if (scope.S || !WidgetHelpers.n(scope.K(), hash)) {
 						KeyHashes.update(hash, scope, hash, setHash);
 					}
 					NodeSetter setModifier = UiNodeOps.setModifier;
@@ -241,7 +241,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.TOP, scope, 6);
 					int rowHash = Long.hashCode(scope.T);
 					CompositionLocalMap rowLocals = scope.l();
-					Modifier rowModifier = wp3.v(scope, modifier);
+					Modifier rowModifier = ModifierHelpers.v(scope, modifier);
 					scope.a0();
 					if (scope.S) {
 						scope.k(factory);
@@ -250,7 +250,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					}
 					NodeUpdater.set(scope, setPolicy, rowPolicy);
 					NodeUpdater.set(scope, setLocals, rowLocals);
-					if (scope.S || !zn0.n(scope.K(), rowHash)) {
+					if (scope.S || !WidgetHelpers.n(scope.K(), rowHash)) {
 						KeyHashes.update(rowHash, scope, rowHash, setHash);
 					}
 					NodeUpdater.set(scope, setModifier, rowModifier);
@@ -281,7 +281,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, scope, 54);
 					int hash = Long.hashCode(scope.T);
 					CompositionLocalMap locals = scope.l();
-					Modifier materialized = wp3.v(scope, modifier);
+					Modifier materialized = ModifierHelpers.v(scope, modifier);
 					NodeFactory factory = UiNodeOps.constructor;
 					scope.a0();
 					if (scope.S) {
@@ -293,7 +293,7 @@ public final class DispatchFunction implements TwoArgFunction {
 					NodeUpdater.set(scope, UiNodeOps.setLocalMap, locals);
 
 					NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-					if (scope.S || !zn0.n(scope.K(), hash)) {
+					if (scope.S || !WidgetHelpers.n(scope.K(), hash)) {
 						KeyHashes.update(hash, scope, hash, setHash);
 					}
 					NodeUpdater.set(scope, UiNodeOps.setModifier, materialized);
@@ -572,10 +572,10 @@ public final class DispatchFunction implements TwoArgFunction {
 				ScopedPresenter presenter = (ScopedPresenter) this.target;
 				float y = (Float) arg1;
 				float x = (Float) arg2;
-				// The PresenterScroll built from presenter and both floats goes to um0.y together with
-				// presenter.B0(), null and 3; the branch answers TRUE whatever happens there.
+				// The PresenterScroll built from presenter and both floats goes to CoroutineLaunch.y together
+				// with presenter.B0(), null and 3; the branch answers TRUE whatever happens there.
 				PresenterScroll suspendedFunction = new PresenterScroll(presenter, y, x, null);
-				um0.y(presenter.B0(), null, suspendedFunction, 3);
+				CoroutineLaunch.y(presenter.B0(), null, suspendedFunction, 3);
 				Boolean returnFlag = Boolean.TRUE;
 				return returnFlag;
 			}
@@ -760,7 +760,7 @@ public final class DispatchFunction implements TwoArgFunction {
 				DrawnRoot root = (DrawnRoot) this.target;
 				Composer scope = (Composer) arg1;
 
-				ok0.h(root, scope, ChangedFlags.update(1));
+				AnimatableHelpers.h(root, scope, ChangedFlags.update(1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -797,8 +797,8 @@ public final class DispatchFunction implements TwoArgFunction {
 				RectCheckSelector selector = (RectCheckSelector) this.target;
 				RectF first = (RectF) arg1;
 				RectF second = (RectF) arg2;
-				ComposeRect firstRect = ok0.M(first);
-				ComposeRect secondRect = ok0.M(second);
+				ComposeRect firstRect = AnimatableHelpers.M(first);
+				ComposeRect secondRect = AnimatableHelpers.M(second);
 				int matches;
 				// A selector.g of 25 uses firstRect.f(secondRect). Any other value tests the
 				// packed point against secondRect, inclusive at a and b and exclusive at c and d.

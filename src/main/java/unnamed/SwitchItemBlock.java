@@ -48,7 +48,7 @@ public final class SwitchItemBlock implements ComposableContent {
         int flags = (Integer) changedValue;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             Modifier row = ComposeModifier.clickable(androidx.compose.foundation.layout.a.a, onClick, enabled);
-            LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(zn0.a_2, Alignments.CENTER_VERTICALLY, composer, 0), row);
+            LayoutNodes.open(composer, RowPolicies.rowMeasurePolicy(WidgetHelpers.a_2, Alignments.CENTER_VERTICALLY, composer, 0), row);
             TextKt.a(label, null, ColorUtils.white, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(15.0F, Weight.BOLD), composer, 0, 0, 65530);
             composer.a0();
             if (composer.S) {

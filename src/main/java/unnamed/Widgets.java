@@ -25,8 +25,8 @@ import kotlin.text.StringsKt;
  */
 public abstract class Widgets {
    /**
-    * One shape object is built once and given to both zn0.V and uk.B inside contentFrame, so every
-    * card gets the identical shape.
+    * One shape object is built once and given to both WidgetHelpers.V and ClipBorderInsets.B inside
+    * contentFrame, so every card gets the identical shape.
     */
    public static final RoundedCornerShape cornerShape = RoundedCornerShapes.b(3);
 
@@ -111,7 +111,7 @@ public abstract class Widgets {
 
          // The new size keeps the unit type and scales only the numeric part: a size of 20 at
          // scale 0.9 becomes 18 in the same unit.
-         TextStyle scaledStyle = TextStyle.copyWithSize(style, 0L, xi.B(TextUnit.c(fontSize) * scaleValue, unitType), null, null, null, 16777213);
+         TextStyle scaledStyle = TextStyle.copyWithSize(style, 0L, ImageAndUnits.B(TextUnit.c(fontSize) * scaleValue, unitType), null, null, null, 16777213);
          // Two lines are allowed once the scale has reached minScale or gone below it. With
          // minScale 0.8, a scale of 0.8 gives 2 lines and a scale of 0.85 gives 1.
          int maxLines = ((Number)scale.getValue()).floatValue() <= minScale ? 2 : 1;
@@ -157,15 +157,15 @@ public abstract class Widgets {
       if (composer.N(dirty & 1, (dirty & 19) != 18)) {
          RoundedCornerShape barShape = RoundedCornerShapes.b(12);
          long shadow = ColorUtils.withAlpha(0.22F, AppTheme.shadowColor);
-         Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
-         Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(zn0.a_2, Alignments.TOP, composer, 0);
+         Modifier background = androidx.compose.foundation.a.a(ClipBorderInsets.B(WidgetHelpers.V(androidx.compose.foundation.layout.a.a, barShape, shadow, 22.0F, -6.0F), barShape), AppTheme.cardBrush);
+         Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, ClipBorderInsets.E(composer).e), 8.0F, 10.0F, 8.0F, 4.0F);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(WidgetHelpers.a_2, Alignments.TOP, composer, 0);
          // The row node is set up in a fixed order: policy, locals, then the hash (only when
          // composer.S is set or the stored hash differs), and the materialized modifier last. The
          // column and box nodes below repeat this order.
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = wp3.v(composer, padded);
+         Modifier materialized = ModifierHelpers.v(composer, padded);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -177,7 +177,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 
@@ -240,7 +240,7 @@ public abstract class Widgets {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
             int itemHash = Long.hashCode(composer.T);
             CompositionLocalMap itemLocals = composer.l();
-            Modifier itemMaterialized = wp3.v(composer, itemModifier);
+            Modifier itemMaterialized = ModifierHelpers.v(composer, itemModifier);
             NodeFactory itemFactory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
@@ -254,7 +254,7 @@ public abstract class Widgets {
             NodeSetter setLocals = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocals, itemLocals);
             NodeSetter setItemHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.S || !zn0.n(composer.K(), itemHash)) {
+            if (composer.S || !WidgetHelpers.n(composer.K(), itemHash)) {
                KeyHashes.update(itemHash, composer, itemHash, setItemHash);
             }
 
@@ -264,11 +264,11 @@ public abstract class Widgets {
             // The icon box is 44 by 36 with 13 corners. Only the selected tab gets the
             // ColorUtils.withAlpha(0.22F, ColorUtils.white) fill; the others use
             // ColorUtils.transparent.
-            Modifier iconBox = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), RoundedCornerShapes.a(13.0F)), isSelected ? ColorUtils.withAlpha(0.22F, ColorUtils.white) : ColorUtils.transparent, ShapeDefaults.RECTANGLE);
+            Modifier iconBox = androidx.compose.foundation.a.b(ClipBorderInsets.B(androidx.compose.foundation.layout.a.r(Modifier.INSTANCE, 44.0F, 36.0F), RoundedCornerShapes.a(13.0F)), isSelected ? ColorUtils.withAlpha(0.22F, ColorUtils.white) : ColorUtils.transparent, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            Modifier boxMaterialized = wp3.v(composer, iconBox);
+            Modifier boxMaterialized = ModifierHelpers.v(composer, iconBox);
             composer.a0();
             if (composer.S) {
                // The box reuses the column's factory and setter objects instead of fetching them
@@ -280,7 +280,7 @@ public abstract class Widgets {
 
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.S || !zn0.n(composer.K(), boxHash)) {
+            if (composer.S || !WidgetHelpers.n(composer.K(), boxHash)) {
                KeyHashes.update(boxHash, composer, boxHash, setItemHash);
             }
 
@@ -432,7 +432,7 @@ public abstract class Widgets {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = wp3.v(composer, rowModifier);
+            Modifier materialized = ModifierHelpers.v(composer, rowModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
@@ -444,7 +444,7 @@ public abstract class Widgets {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.S || !zn0.n(composer.K(), hash)) {
+            if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
                KeyHashes.update(hash, composer, hash, setHash);
             }
 
@@ -456,13 +456,13 @@ public abstract class Widgets {
             for(int index = 0; index < trimmed.length(); ++index) {
                char character = trimmed.charAt(index);
                // Each tile is tileWidth by tileHeight with the 12-corner shape and the style's
-               // background. Only GLASS appends the uk.w border of width 1; other styles append
-               // `empty`.
-               Modifier tile = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? uk.w(empty, 1.0F, ColorUtils.withAlpha(0.35F, ColorUtils.white), shape) : empty);
+               // background. Only GLASS appends the ClipBorderInsets.w border of width 1; other
+               // styles append `empty`.
+               Modifier tile = androidx.compose.foundation.a.b(ClipBorderInsets.B(androidx.compose.foundation.layout.a.r(empty, tileWidth, tileHeight), shape), styleValue.background, rectangle).f(styleValue == TileStyle.GLASS ? ClipBorderInsets.w(empty, 1.0F, ColorUtils.withAlpha(0.35F, ColorUtils.white), shape) : empty);
                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                int tileHash = Long.hashCode(composer.T);
                CompositionLocalMap tileLocals = composer.l();
-               Modifier tileMaterialized = wp3.v(composer, tile);
+               Modifier tileMaterialized = ModifierHelpers.v(composer, tile);
                NodeFactory tileFactory = UiNodeOps.constructor;
                composer.a0();
                if (composer.S) {
@@ -474,7 +474,7 @@ public abstract class Widgets {
                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                NodeUpdater.set(composer, UiNodeOps.setLocalMap, tileLocals);
                NodeSetter setTileHash = UiNodeOps.setCompositeKeyHash;
-               if (composer.S || !zn0.n(composer.K(), tileHash)) {
+               if (composer.S || !WidgetHelpers.n(composer.K(), tileHash)) {
                   KeyHashes.update(tileHash, composer, tileHash, setTileHash);
                }
 
@@ -495,11 +495,11 @@ public abstract class Widgets {
             composer.W(-1559205008);
             // The pill is 1.6 times tileWidth wide and tileHeight high, so the defaults give 57.6
             // by 44.
-            Modifier pill = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(uk.B(modifierValue, shape), styleValue.background, rectangle), 10.0F, 0.0F, 2), 1.6F * tileWidth, tileHeight);
+            Modifier pill = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipBorderInsets.B(modifierValue, shape), styleValue.background, rectangle), 10.0F, 0.0F, 2), 1.6F * tileWidth, tileHeight);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = wp3.v(composer, pill);
+            Modifier materialized = ModifierHelpers.v(composer, pill);
             NodeFactory factory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
@@ -511,7 +511,7 @@ public abstract class Widgets {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.S || !zn0.n(composer.K(), hash)) {
+            if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
                KeyHashes.update(hash, composer, hash, setHash);
             }
 
@@ -635,19 +635,19 @@ public abstract class Widgets {
          }
 
          loading = loadingDefault != 0 ? false : loading;
-         // The rotation starts at 0. Like the coroutine scope from zn0.u, it is built only when
-         // the stored value equals `empty` and is reused afterwards.
+         // The rotation starts at 0. Like the coroutine scope from WidgetHelpers.u, it is built
+         // only when the stored value equals `empty` and is reused afterwards.
          Object rotationState = composer.K();
          EmptyMarker empty = ComposerCompanion.a;
          if (rotationState == empty) {
-            rotationState = ok0.a(0.0F);
+            rotationState = AnimatableHelpers.a(0.0F);
             composer.h0(rotationState);
          }
 
          AnimatableFloat rotation = (AnimatableFloat)rotationState;
          Object scopeState = composer.K();
          if (scopeState == empty) {
-            scopeState = zn0.u(composer);
+            scopeState = WidgetHelpers.u(composer);
             composer.h0(scopeState);
          }
 
@@ -655,9 +655,9 @@ public abstract class Widgets {
          RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
          BoxAlign center = Alignments.CENTER;
          Modifier base = Modifier.INSTANCE;
-         Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
+         Modifier clipped = ClipBorderInsets.B(androidx.compose.foundation.layout.a.q(base, 44.0F), shape);
          long white = ColorUtils.white;
-         Modifier bordered = uk.w(androidx.compose.foundation.a.b(clipped, ColorUtils.withAlpha(0.14F, white), ShapeDefaults.RECTANGLE), 1.0F, ColorUtils.withAlpha(0.22F, white), shape);
+         Modifier bordered = ClipBorderInsets.w(androidx.compose.foundation.a.b(clipped, ColorUtils.withAlpha(0.14F, white), ShapeDefaults.RECTANGLE), 1.0F, ColorUtils.withAlpha(0.22F, white), shape);
          Role role = new Role(0);
          // The click handler is rebuilt when the rotateOnClick slot holds 256, when the onClick
          // slot holds 16384, or when the checks on the scope and rotation objects report.
@@ -682,7 +682,7 @@ public abstract class Widgets {
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = wp3.v(composer, boxModifier);
+         Modifier materialized = ModifierHelpers.v(composer, boxModifier);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -694,7 +694,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 
@@ -710,7 +710,7 @@ public abstract class Widgets {
             // The icon turns by the current value of rotation. 432 is 48+384 and fills the size
             // and tint slots, while dirty & 14 passes iconRes's slot straight through because
             // iconRes is slot 0 in both functions.
-            iconImage(iconRes, 20.0F, white, wp3.y(base, ((Number)rotation.d()).floatValue()), composer, dirty & 14 | 432, 0);
+            iconImage(iconRes, 20.0F, white, ModifierHelpers.y(base, ((Number)rotation.d()).floatValue()), composer, dirty & 14 | 432, 0);
             composer.p(false);
          }
 
@@ -728,9 +728,9 @@ public abstract class Widgets {
 
    /**
     * Wraps content in a card box. The modifier chain starts from ZIndexElement and the fill
-    * element, uses cornerShape for both zn0.V and uk.B, applies AppTheme.cardBrush and then
-    * padding of 20, 8, 20 and 22. There is only one slot, so the skip test is (changed & 3)
-    * against 2.
+    * element, uses cornerShape for both WidgetHelpers.V and ClipBorderInsets.B, applies
+    * AppTheme.cardBrush and then padding of 20, 8, 20 and 22. There is only one slot, so the skip
+    * test is (changed & 3) against 2.
     */
    public static final void contentFrame(ComposableContent content, Composer composer, int changed) {
       composer.Y(-885226436);
@@ -738,12 +738,12 @@ public abstract class Widgets {
          Modifier layered = new ZIndexElement().f(androidx.compose.foundation.layout.a.a);
          long shadow = AppTheme.shadowColor;
          RoundedCornerShape shape = cornerShape;
-         Modifier background = androidx.compose.foundation.a.a(uk.B(zn0.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
-         Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, uk.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
+         Modifier background = androidx.compose.foundation.a.a(ClipBorderInsets.B(WidgetHelpers.V(layered, shape, shadow, 26.0F, 10.0F), shape), AppTheme.cardBrush);
+         Modifier padded = androidx.compose.foundation.layout.a.m(InsetsModifiers.windowInsetsPadding(background, ClipBorderInsets.E(composer).f), 20.0F, 8.0F, 20.0F, 22.0F);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = wp3.v(composer, padded);
+         Modifier materialized = ModifierHelpers.v(composer, padded);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -755,7 +755,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 
@@ -811,7 +811,7 @@ public abstract class Widgets {
          // dirty & 14 forwards iconRes's slot to PainterResources.W.
          ResourcePainter painter = PainterResources.W(iconRes, dirty & 14, composer);
          ColorFilter tintFilter = new ColorFilter(5, tint);
-         xi.e(painter, androidx.compose.foundation.layout.a.q(modifierValue, size), null, null, 0.0F, tintFilter, composer, 48, 56);
+         ImageAndUnits.e(painter, androidx.compose.foundation.layout.a.q(modifierValue, size), null, null, 0.0F, tintFilter, composer, 48, 56);
       } else {
          composer.Q();
       }
@@ -888,11 +888,11 @@ public abstract class Widgets {
 
          RoundedCornerShape shape = RoundedCornerShapes.a(cornerRadius);
          BoxAlign center = Alignments.CENTER;
-         Modifier background = androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
+         Modifier background = androidx.compose.foundation.a.a(ClipBorderInsets.B(androidx.compose.foundation.layout.a.q(WidgetHelpers.V(Modifier.INSTANCE, shape, shadowColor, 16.0F, 8.0F), size), shape), brush);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = wp3.v(composer, background);
+         Modifier materialized = ModifierHelpers.v(composer, background);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -904,7 +904,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 
@@ -996,7 +996,7 @@ public abstract class Widgets {
          // Highlighting raises the shadow factor from 0.14 to 0.25 and the border width from 1.0
          // to 1.5, and swaps the border color to ColorUtils.withAlpha(0.5F, ColorUtils.white).
          long shadow = ColorUtils.withAlpha(highlighted ? 0.25F : 0.14F, black);
-         Modifier clipped = uk.B(androidx.compose.foundation.layout.a.q(zn0.V(Modifier.INSTANCE, shape, shadow, 12.0F, 5.0F), size), shape);
+         Modifier clipped = ClipBorderInsets.B(androidx.compose.foundation.layout.a.q(WidgetHelpers.V(Modifier.INSTANCE, shape, shadow, 12.0F, 5.0F), size), shape);
          long borderColor;
          float borderWidth;
          if (highlighted) {
@@ -1007,7 +1007,7 @@ public abstract class Widgets {
             borderWidth = 1.0F;
          }
 
-         xi.e(painter, uk.w(clipped, borderWidth, borderColor, shape), null, ContentScale.a, 0.0F, null, composer, 24624, 104);
+         ImageAndUnits.e(painter, ClipBorderInsets.w(clipped, borderWidth, borderColor, shape), null, ContentScale.a, 0.0F, null, composer, 24624, 104);
       } else {
          composer.Q();
       }
@@ -1052,7 +1052,7 @@ public abstract class Widgets {
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
          FillElement fillWidth = androidx.compose.foundation.layout.a.a;
-         Modifier materialized = wp3.v(composer, fillWidth);
+         Modifier materialized = ModifierHelpers.v(composer, fillWidth);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -1066,7 +1066,7 @@ public abstract class Widgets {
          NodeSetter setLocals = UiNodeOps.setLocalMap;
          NodeUpdater.set(composer, setLocals, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 
@@ -1078,7 +1078,7 @@ public abstract class Widgets {
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), Alignments.TOP, composer, 6);
          int rowHash = Long.hashCode(composer.T);
          CompositionLocalMap rowLocals = composer.l();
-         Modifier rowMaterialized = wp3.v(composer, fillWidth);
+         Modifier rowMaterialized = ModifierHelpers.v(composer, fillWidth);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1088,7 +1088,7 @@ public abstract class Widgets {
 
          NodeUpdater.set(composer, setPolicy, rowPolicy);
          NodeUpdater.set(composer, setLocals, rowLocals);
-         if (composer.S || !zn0.n(composer.K(), rowHash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), rowHash)) {
             KeyHashes.update(rowHash, composer, rowHash, setHash);
          }
 
@@ -1099,12 +1099,12 @@ public abstract class Widgets {
          // With 3 items, each takes a third of what remains.
          for(String item : items) {
             BoxAlign center = Alignments.CENTER;
-            Modifier cell = uk.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), RoundedCornerShapes.a(10.0F));
+            Modifier cell = ClipBorderInsets.B(androidx.compose.foundation.layout.a.c(new LayoutWeightElement(1.0F), 0.0F, 36.0F, 1), RoundedCornerShapes.a(10.0F));
             Modifier cellBackground = androidx.compose.foundation.a.b(cell, AppTheme.chipBackground, ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
             int cellHash = Long.hashCode(composer.T);
             CompositionLocalMap cellLocals = composer.l();
-            Modifier cellMaterialized = wp3.v(composer, cellBackground);
+            Modifier cellMaterialized = ModifierHelpers.v(composer, cellBackground);
             NodeFactory cellFactory = UiNodeOps.constructor;
             composer.a0();
             if (composer.S) {
@@ -1116,7 +1116,7 @@ public abstract class Widgets {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, cellLocals);
             NodeSetter setCellHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.S || !zn0.n(composer.K(), cellHash)) {
+            if (composer.S || !WidgetHelpers.n(composer.K(), cellHash)) {
                KeyHashes.update(cellHash, composer, cellHash, setCellHash);
             }
 
@@ -1241,11 +1241,11 @@ public abstract class Widgets {
          // The modifier chain layers the shadow, the 48 passed to layout.a.c, the clip and the
          // brush before the click handler, and onClick is passed in directly without a stored
          // wrapper.
-         Modifier button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(uk.B(androidx.compose.foundation.layout.a.c(zn0.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new Role(0), onClick, 11);
+         Modifier button = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ClipBorderInsets.B(androidx.compose.foundation.layout.a.c(WidgetHelpers.V(modifier, shape, AppTheme.shadowColor, 20.0F, 10.0F), 0.0F, 48.0F, 1), shape), AppTheme.buttonBrush), false, null, new Role(0), onClick, 11);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = wp3.v(composer, button);
+         Modifier materialized = ModifierHelpers.v(composer, button);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -1257,7 +1257,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 
@@ -1312,13 +1312,13 @@ public abstract class Widgets {
 
          RoundedCornerShape shape = RoundedCornerShapes.a(14.0F);
          BoxAlign center = Alignments.CENTER;
-         Modifier background = androidx.compose.foundation.a.b(uk.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), ColorUtils.white, ShapeDefaults.RECTANGLE);
+         Modifier background = androidx.compose.foundation.a.b(ClipBorderInsets.B(androidx.compose.foundation.layout.a.b(modifierValue, 120.0F, 48.0F), shape), ColorUtils.white, ShapeDefaults.RECTANGLE);
          long accent = AppTheme.primaryColor;
-         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(uk.w(background, 1.5F, accent, shape), false, null, new Role(0), onClick, 11), 16.0F, 0.0F, 2);
+         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.d(ClipBorderInsets.w(background, 1.5F, accent, shape), false, null, new Role(0), onClick, 11), 16.0F, 0.0F, 2);
          BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = wp3.v(composer, padded);
+         Modifier materialized = ModifierHelpers.v(composer, padded);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -1330,7 +1330,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 
@@ -1428,11 +1428,11 @@ public abstract class Widgets {
 
          HorizontalAlign centered = Alignments.CENTER_HORIZONTALLY;
          SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)1));
-         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(uk.B(modifier, RoundedCornerShapes.a(14.0F)), style.background, ShapeDefaults.RECTANGLE), 10.0F, 10.0F);
+         Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipBorderInsets.B(modifier, RoundedCornerShapes.a(14.0F)), style.background, ShapeDefaults.RECTANGLE), 10.0F, 10.0F);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centered, composer, 54);
          int hash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.l();
-         Modifier materialized = wp3.v(composer, padded);
+         Modifier materialized = ModifierHelpers.v(composer, padded);
          NodeFactory factory = UiNodeOps.constructor;
          composer.a0();
          if (composer.S) {
@@ -1444,7 +1444,7 @@ public abstract class Widgets {
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
          NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.S || !zn0.n(composer.K(), hash)) {
+         if (composer.S || !WidgetHelpers.n(composer.K(), hash)) {
             KeyHashes.update(hash, composer, hash, setHash);
          }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class zn0 {
+public final class WidgetHelpers {
     public static final HorizontalArrangement a_2 = ObjectUtils.DEFAULT_ALIGNMENT;
 
     public static Modifier V(NodeModifier modifier, Shape shape, long color, float elevation, float offsetY) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public final class um0 {
+public final class CoroutineLaunch {
     @SuppressWarnings("unchecked")
     public static Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int flags) {
         return Builders.launch(scope, context, (Function2) block, flags);

@@ -1,7 +1,7 @@
 /* Compose's clip and border modifiers and the window insets holder under the name some files use. */
 package unnamed;
 
-public final class uk {
+public final class ClipBorderInsets {
     /** The window insets the files read by their short names: e the navigation bars, f the system bars. */
     public static final class Insets {
         public final String e = "navigationBars";

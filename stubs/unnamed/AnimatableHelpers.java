@@ -1,7 +1,7 @@
 /* Compose's Animatable(Float) and toComposeRect under the short name some files use. */
 package unnamed;
 
-public final class ok0 {
+public final class AnimatableHelpers {
     /** Compose's toComposeRect. */
     public static ComposeRect M(android.graphics.RectF rect) {
         return new ComposeRect(rect.left, rect.top, rect.right, rect.bottom);

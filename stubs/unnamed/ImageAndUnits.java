@@ -1,7 +1,7 @@
 /* Compose's TextUnit packing and the Image composable under the name some files use. */
 package unnamed;
 
-public final class xi {
+public final class ImageAndUnits {
     static final NodeSetter setDescription = (node, value) -> ((UiNode) node).contentDescription = (String) value;
 
     /** A TextUnit of value in the given unit type. */

@@ -1,7 +1,7 @@
 /* Compose's materializeModifier and rotate modifier under the short name some files use. */
 package unnamed;
 
-public final class wp3 {
+public final class ModifierHelpers {
     public static Modifier v(Composer composer, Modifier modifier) {
         return modifier;
     }
