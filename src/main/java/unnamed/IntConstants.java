@@ -8,23 +8,19 @@ import cat.app.mobile.stcdev.lottohanoy.retrofit.LottoToday;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IntConstants {
     public static void content(ResultHolder holder, Object modifier, Object header, Object footer, Object onItem, int limit, boolean compact, ComposeScope composer, int changed) {
         Object data = ((LoadedState) holder.viewModel.uiState.getValue()).data;
         List<?> items = data instanceof List ? (List<?>) data : List.of(data);
-        if (holder.onPredictor != null) {
-            // Each rank is a button that opens its predictor (ScheduledTask kind 24).
+        if (holder.onPredictor != null || holder.onGroup != null) {
+            // Each rank is a button that opens its predictor (ScheduledTask kind 24), and each
+            // image group a button that shows that group.
             ResultViews.sectionTitle(holder.title, composer, 0);
             for (Object item : items) {
-                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, new ScheduledTask(item, holder.onPredictor, (byte) 24), (Composer) composer, 0, 2);
-            }
-            return;
-        }
-        if (holder.onGroup != null) {
-            // Each image group is a button that shows that group.
-            ResultViews.sectionTitle(holder.title, composer, 0);
-            for (Object item : items) {
-                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, () -> holder.onGroup.invoke(item), (Composer) composer, 0, 2);
+                Function0<Object> onClick = holder.onPredictor != null ? new ScheduledTask(item, holder.onPredictor, (byte) 24) : () -> holder.onGroup.invoke(item);
+                Widgets.badgedLabel(describe(item), null, androidx.compose.foundation.layout.a.a, onClick, (Composer) composer, 0, 2);
             }
             return;
         }
