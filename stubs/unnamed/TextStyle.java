@@ -21,7 +21,7 @@ public final class TextStyle implements TextStyleSpec, TextAppearance {
 
     /** TextStyle.copy: bit 0 of the mask keeps the colour; the other arguments are kept as they were. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontFamily, Object fontStyle, Object shadow, int defaults) {
-        return new TextStyle(style.fontSize, style.fontWeight, style.letterSpacing, (defaults & 1) != 0 ? style.color : color);
+        return copyWithSize(style, color, fontSize, null, null, null, defaults | 2);
     }
 
     /** TextStyle.copy: bit 0 of the mask keeps the colour, bit 1 the font size. */
